@@ -1,0 +1,31 @@
+// Stand-in for Fabric API's ServerLifecycleEvents.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_3222;
+import net.minecraft.class_6860;
+import net.minecraft.server.MinecraftServer;
+
+public final class ServerLifecycleEvents {
+	public static final Event<ServerStarted> SERVER_STARTED = EventFactory.create(ls -> server -> ls.forEach(l -> l.onServerStarted(server)));
+	public static final Event<ServerStopped> SERVER_STOPPED = EventFactory.create(ls -> server -> ls.forEach(l -> l.onServerStopped(server)));
+	public static final Event<EndDataPackReload> END_DATA_PACK_RELOAD = EventFactory.create(ls -> (server, resourceManager, success) -> ls.forEach(l -> l.endDataPackReload(server, resourceManager, success)));
+	public static final Event<SyncDataPackContents> SYNC_DATA_PACK_CONTENTS = EventFactory.create(ls -> (player, joined) -> ls.forEach(l -> l.onSyncDataPackContents(player, joined)));
+
+	public interface ServerStarted {
+		void onServerStarted(MinecraftServer server);
+	}
+
+	public interface ServerStopped {
+		void onServerStopped(MinecraftServer server);
+	}
+
+	public interface EndDataPackReload {
+		void endDataPackReload(MinecraftServer server, class_6860 resourceManager, boolean success);
+	}
+
+	public interface SyncDataPackContents {
+		void onSyncDataPackContents(class_3222 player, boolean joined);
+	}
+}

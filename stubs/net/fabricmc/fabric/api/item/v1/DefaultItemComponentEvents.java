@@ -1,0 +1,31 @@
+// Stand-in for Fabric API's DefaultItemComponentEvents.
+package net.fabricmc.fabric.api.item.v1;
+
+import java.util.function.Consumer;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_1792;
+import net.minecraft.class_9323;
+
+public final class DefaultItemComponentEvents {
+	public static final Event<ModifyCallback> MODIFY = EventFactory.create(ls -> context -> ls.forEach(l -> l.modify(context)));
+
+	// The host fires it once after the main entry point.
+	public static void fire() {
+		MODIFY.invoker().modify((item, builderConsumer) -> {
+			class_9323.class_9324 builder = class_9323.method_57827();
+			builder.addAll(item.method_57347());
+			builderConsumer.accept(builder);
+			item.setComponents(builder.method_57838());
+		});
+	}
+
+	public interface ModifyCallback {
+		void modify(ModifyContext context);
+	}
+
+	public interface ModifyContext {
+		void modify(class_1792 item, Consumer<class_9323.class_9324> builderConsumer);
+	}
+}

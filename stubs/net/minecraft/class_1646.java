@@ -1,0 +1,8 @@
+// Stand-in for the game's VillagerEntity.
+package net.minecraft;
+
+public abstract class class_1646 extends class_1309 {
+	protected class_1646(class_1299<? extends class_1646> type, class_1937 world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's ItemGroup.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+
+public class class_1761 {
+	private final class_5321<class_1761> key;
+	private final List<class_1792> base;
+
+	public class_1761(class_5321<class_1761> key, class_1935... base) {
+		this.key = key;
+		this.base = Arrays.stream(base).map(class_1935::method_8389).toList();
+	}
+
+	// The base entries, then whatever the modify event for this group's key adds.
+	public List<class_1792> buildEntries() {
+		List<class_1792> entries = new ArrayList<>(this.base);
+		ItemGroupEvents.modifyEntriesEvent(this.key).invoker().modifyEntries(new FabricItemGroupEntries(entries));
+		return entries;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's RegistryEntryList.
+package net.minecraft;
+
+public interface class_6885<T> {
+	boolean method_40241(class_6880<T> entry);
+
+	record class_6888<T>(class_6862<T> tag) implements class_6885<T> {
+		@Override
+		public boolean method_40241(class_6880<T> entry) {
+			return entry.method_40220(tag);
+		}
+	}
+}
