@@ -53,6 +53,8 @@ public final class StandInLauncher {
 			for (String target : config.getConfig().getTargets()) Class.forName(target.replace('/', '.'), false, loader);
 		}
 		for (Object entrypoint : entrypoints("main")) invoke(entrypoint.getClass().getMethod("onInitialize"), entrypoint);
+		// Fabric API applies the default item components once the main entry points have run.
+		invoke(Class.forName("net.fabricmc.fabric.api.item.v1.DefaultItemComponentEvents", true, loader).getMethod("fire"), null);
 		for (Object entrypoint : entrypoints("client")) invoke(entrypoint.getClass().getMethod("onInitializeClient"), entrypoint);
 		return loader;
 	}
@@ -65,7 +67,10 @@ public final class StandInLauncher {
 	// New instances of the entry point classes named under key, created in the stand-in class loader.
 	public static List<Object> entrypoints(String key) throws ReflectiveOperationException {
 		List<Object> entrypoints = new ArrayList<>();
-		for (String name : names(key)) entrypoints.add(Class.forName(name, true, loader).getConstructor().newInstance());
+		for (String name : names(key)) {
+			System.out.println("Entry point " + key + ": " + name);
+			entrypoints.add(Class.forName(name, true, loader).getConstructor().newInstance());
+		}
 		return entrypoints;
 	}
 
