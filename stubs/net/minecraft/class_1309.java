@@ -1,8 +1,7 @@
 // Stand-in for the game's LivingEntity: hands, item use, health and blocking.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
 	protected class_1799 field_6277 = class_1799.field_8037;

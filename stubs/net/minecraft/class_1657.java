@@ -3,9 +3,7 @@ package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.OptionalInt;
+import java.util.*;
 
 public class class_1657 extends class_1309 {
 	private final GameProfile profile;

@@ -1,8 +1,7 @@
 // Stand-in for the game's PlayerInventory.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1661 {
 	public final List<class_1799> field_7547 = new ArrayList<>();

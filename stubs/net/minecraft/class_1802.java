@@ -1,8 +1,7 @@
 // Stand-in for the game's Items: the items that the mod and its data name.
 package net.minecraft;
 
-import java.util.function.BiFunction;
-import java.util.function.Function;
+import java.util.function.*;
 
 public class class_1802 {
 	public static final class_1792 field_8162 = register("air");

@@ -1,10 +1,7 @@
 // Stand-in for the game's World: a block map, entities, scheduled ticks, and a record of what it showed or played.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 implements class_4538, class_10225 {
 	public final boolean field_9236;

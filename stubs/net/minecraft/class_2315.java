@@ -1,8 +1,7 @@
 // Stand-in for the game's DispenserBlock.
 package net.minecraft;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class class_2315 {
 	private static final Set<class_1792> PROJECTILES = new LinkedHashSet<>();

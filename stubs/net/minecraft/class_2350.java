@@ -1,8 +1,7 @@
 // Stand-in for the game's Direction.
 package net.minecraft;
 
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 
 public enum class_2350 implements class_3542 {
 	field_11033("down", 0, -1, 0, -1), field_11036("up", 0, 1, 0, -1), field_11043("north", 0, 0, -1, 2),

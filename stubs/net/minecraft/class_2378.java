@@ -1,11 +1,7 @@
 // Stand-in for the game's Registry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class class_2378<T> implements class_7225<T> {

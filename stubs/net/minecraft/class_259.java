@@ -1,8 +1,7 @@
 // Stand-in for the game's VoxelShapes.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_259 {
 	public static class_265 method_1073() {

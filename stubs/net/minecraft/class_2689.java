@@ -1,10 +1,7 @@
 // Stand-in for the game's StateManager.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S> {

@@ -2,8 +2,7 @@
 package net.minecraft;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
 public final class class_4239 {
 	public static void method_47525(Path path) throws IOException {

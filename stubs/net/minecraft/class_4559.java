@@ -1,8 +1,7 @@
 // Stand-in for the game's StatePredicate.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class class_4559 {
 	public record class_4560(Map<String, String> values) {

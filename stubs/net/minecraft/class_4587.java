@@ -1,8 +1,7 @@
 // Stand-in for the game's MatrixStack.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_4587 {
 	public final List<String> calls = new ArrayList<>();

@@ -2,8 +2,7 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public final class class_4910 {
 	public final Consumer<class_4917> field_22830;

@@ -1,8 +1,7 @@
 // Stand-in for the game's ItemModelGenerator: keeps each item's model.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 public final class class_4915 {

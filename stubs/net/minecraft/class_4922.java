@@ -1,8 +1,7 @@
 // Stand-in for the game's MultipartBlockStateSupplier.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record class_4922(class_2248 block, List<Part> parts) implements class_4917 {
 	public static class_4922 method_25758(class_2248 block) {

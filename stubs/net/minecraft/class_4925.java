@@ -1,8 +1,7 @@
 // Stand-in for the game's VariantsBlockStateSupplier: the variant maps it was given, in order.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record class_4925(class_2248 block, List<class_4926> variantMaps) implements class_4917 {
 	public static class_4925 method_25769(class_2248 block) {

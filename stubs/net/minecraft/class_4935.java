@@ -1,8 +1,7 @@
 // Stand-in for the game's BlockStateVariant.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record class_4935(Map<String, Object> settings) {
 	public static class_4935 method_25824() {

@@ -1,8 +1,7 @@
 // Stand-in for the game's Model: a parent and texture slots; an upload hands the id and a plain record to the collector.
 package net.minecraft;
 
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 import java.util.function.BiConsumer;
 
 public record class_4942(Optional<class_2960> parent, Optional<String> variant, class_4945... requiredTextures) {

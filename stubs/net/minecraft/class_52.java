@@ -1,8 +1,7 @@
 // Stand-in for the game's LootTable.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class class_52 {
 	public static class_53 method_324() {

@@ -1,8 +1,7 @@
 // Stand-in for the game's LootPool.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class class_55 {
 	public static class_56 method_347() {

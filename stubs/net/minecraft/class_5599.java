@@ -3,8 +3,7 @@ package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5599 {
 	private final Map<class_5601, class_5607> models = new HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for the game's Codecs.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5699 {
 	public static class class_10388<I, V> {

@@ -1,8 +1,7 @@
 // Stand-in for the game's CraftingRecipeJsonBuilder: the builder is the recorded recipe.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_5797 {
 	final class_7800 category;

@@ -1,8 +1,7 @@
 // Stand-in for the game's DataPool: weighted entries.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_6005<E> {
 	public final List<E> entries;

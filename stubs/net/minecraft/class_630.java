@@ -1,9 +1,7 @@
 // Stand-in for the game's ModelPart.
 package net.minecraft;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public class class_630 {
 	public final String name;

@@ -1,8 +1,7 @@
 // Stand-in for the game's RegistryOps.
 package net.minecraft;
 
-import com.mojang.serialization.DataResult;
-import com.mojang.serialization.DynamicOps;
+import com.mojang.serialization.*;
 
 import java.util.Map;
 import java.util.stream.Stream;

@@ -1,8 +1,7 @@
 // Stand-in for the game's RegistryWrapper.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
 
 public interface class_7225<T> extends class_7871<T> {

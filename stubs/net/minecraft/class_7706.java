@@ -1,8 +1,7 @@
 // Stand-in for the game's ItemGroups.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_7706 {
 	private static final Map<class_5321<class_1761>, class_1761> GROUPS = new HashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for the game's BlockLootTableGenerator: the tables it is given, kept by block.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 public abstract class class_7788 {

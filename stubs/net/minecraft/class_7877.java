@@ -1,8 +1,7 @@
 // Stand-in for the game's RegistryBuilder.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class class_7877 {

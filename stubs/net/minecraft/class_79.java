@@ -1,8 +1,7 @@
 // Stand-in for the game's LootPoolEntry.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class class_79 {
 	public abstract static class class_80 {

@@ -1,8 +1,7 @@
 // Stand-in for the game's Registries.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class class_7923 {
 	public static final List<class_2378<?>> ALL = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in for the game's LeafEntry.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class class_85 {
 	public static class class_86 extends class_79.class_80 {

@@ -2,8 +2,7 @@
 package net.minecraft;
 
 import com.google.gson.JsonParser;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.JsonOps;
+import com.mojang.serialization.*;
 
 public final class class_9135 {
 	public static final class_9139<class_9129, Long> field_48551 = new class_9139<>() {

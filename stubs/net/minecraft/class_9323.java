@@ -1,8 +1,7 @@
 // Stand-in for the game's ComponentMap.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class class_9323 {
 	private final Map<class_9331<?>, Object> components;

@@ -1,13 +1,10 @@
 // Stand-in for the game's ToolComponent.
 package net.minecraft;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
-import com.mojang.serialization.DynamicOps;
+import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public record class_9424(List<class_9425> rules, float defaultMiningSpeed, int damagePerBlock) {
 	private static final Codec<class_6885<class_2248>> BLOCKS = new Codec<>() {

@@ -1,8 +1,7 @@
 // Stand-in for the game's FuelRegistry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
 

@@ -1,8 +1,7 @@
 // Stand-in for authlib's GameProfile.
 package com.mojang.authlib;
 
-import java.util.Objects;
-import java.util.UUID;
+import java.util.*;
 
 public final class GameProfile {
 	private final UUID id;

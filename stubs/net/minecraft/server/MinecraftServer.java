@@ -3,13 +3,10 @@ package net.minecraft.server;
 
 import com.mojang.authlib.GameProfile;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
-import net.minecraft.class_3222;
-import net.minecraft.class_6860;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 
 public class MinecraftServer {
 	public final List<class_3222> players = new ArrayList<>();

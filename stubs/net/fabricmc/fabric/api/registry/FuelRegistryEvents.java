@@ -1,8 +1,7 @@
 // Stand-in for Fabric API's FuelRegistryEvents.
 package net.fabricmc.fabric.api.registry;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
+import net.fabricmc.fabric.api.event.*;
 import net.minecraft.class_9895;
 
 public final class FuelRegistryEvents {

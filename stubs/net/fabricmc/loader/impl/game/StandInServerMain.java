@@ -6,18 +6,12 @@ import com.galsarel.drb.network.s2c.play.DrbConfigPayload;
 import com.mojang.authlib.GameProfile;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.UUID;
+import java.nio.file.*;
+import java.util.*;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.class_2378;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public final class StandInServerMain {

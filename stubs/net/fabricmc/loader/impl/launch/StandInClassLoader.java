@@ -1,9 +1,7 @@
 // Stand-in host: Fabric Loader's class loader, child-first and applying the mixins as classes are defined.
 package net.fabricmc.loader.impl.launch;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.util.List;
 
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;

@@ -1,8 +1,7 @@
 // Stand-in host: boots the mod once per test run and loads the test classes through the stand-in class loader.
 package net.fabricmc.loader.impl.launch;
 
-import org.junit.platform.launcher.LauncherSession;
-import org.junit.platform.launcher.LauncherSessionListener;
+import org.junit.platform.launcher.*;
 
 public class StandInTestListener implements LauncherSessionListener {
 	@Override

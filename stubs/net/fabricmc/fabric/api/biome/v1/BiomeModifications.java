@@ -1,16 +1,10 @@
 // Stand-in for Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.class_1959;
-import net.minecraft.class_2893;
-import net.minecraft.class_5321;
-import net.minecraft.class_6796;
-import net.minecraft.class_6862;
+import net.minecraft.*;
 
 public final class BiomeModifications {
 	private static final List<Added> ADDED = new ArrayList<>();

@@ -1,12 +1,10 @@
 // Stand-in for Fabric API's FabricDataGenerator: keeps the providers its packs are given, in order.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.class_2405;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 
 public final class FabricDataGenerator {
 	public final List<class_2405> providers = new ArrayList<>();

@@ -3,13 +3,9 @@ package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.GsonBuilder;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.lang.reflect.Array;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.*;

@@ -1,13 +1,8 @@
 // Stand-in for Fabric API's UseBlockCallback.
 package net.fabricmc.fabric.api.event.player;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_3965;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 
 public interface UseBlockCallback {
 	// The first listener that does not pass decides; with none, the use passes.

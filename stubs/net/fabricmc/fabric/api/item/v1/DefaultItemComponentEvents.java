@@ -3,10 +3,8 @@ package net.fabricmc.fabric.api.item.v1;
 
 import java.util.function.Consumer;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_1792;
-import net.minecraft.class_9323;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 
 public final class DefaultItemComponentEvents {
 	public static final Event<ModifyCallback> MODIFY = EventFactory.create(ls -> context -> ls.forEach(l -> l.modify(context)));

@@ -3,8 +3,7 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.List;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1935;
+import net.minecraft.*;
 
 public class FabricItemGroupEntries {
 	private final List<class_1792> entries;

@@ -1,11 +1,9 @@
 // Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import net.minecraft.class_5601;
-import net.minecraft.class_5607;
+import net.minecraft.*;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class EntityModelLayerRegistry {
 	public static final Map<class_5601, TexturedModelDataProvider> LAYERS = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
 // Stand-in for Fabric API's FabricDynamicRegistryProvider: writes each added entry to data/<ns>/<registry path>/<path>.json.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

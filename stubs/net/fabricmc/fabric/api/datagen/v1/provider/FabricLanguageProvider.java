@@ -1,8 +1,7 @@
 // Stand-in for Fabric API's FabricLanguageProvider: writes assets/<mod id>/lang/en_us.json, keys sorted, no key twice.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

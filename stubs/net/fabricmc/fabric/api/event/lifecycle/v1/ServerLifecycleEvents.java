@@ -1,10 +1,8 @@
 // Stand-in for Fabric API's ServerLifecycleEvents.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_3222;
-import net.minecraft.class_6860;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerLifecycleEvents {

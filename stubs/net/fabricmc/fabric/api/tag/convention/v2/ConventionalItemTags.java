@@ -1,10 +1,7 @@
 // Stand-in for Fabric API's ConventionalItemTags.
 package net.fabricmc.fabric.api.tag.convention.v2;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public final class ConventionalItemTags {
 	public static final class_6862<class_1792> TOOLS = of("tools");

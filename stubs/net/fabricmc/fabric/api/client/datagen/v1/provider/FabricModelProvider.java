@@ -1,8 +1,7 @@
 // Stand-in for Fabric API's FabricModelProvider: writes assets/<ns>/blockstates, models and items, one file each.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
