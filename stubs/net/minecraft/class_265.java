@@ -10,10 +10,6 @@ public class class_265 {
 		this.boxes = boxes;
 	}
 
-	public boolean method_1110() {
-		return boxes.isEmpty();
-	}
-
 	public boolean method_1107() {
 		return boxes.equals(class_259.method_1077().boxes);
 	}

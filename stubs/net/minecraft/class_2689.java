@@ -6,12 +6,10 @@ import java.util.function.BiFunction;
 
 public class class_2689<O, S> {
 	private final List<S> states = new ArrayList<>();
-	private final List<class_2769<?>> properties;
 
 	private class_2689(class_2690<O, S> builder, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
-		properties = List.copyOf(builder.properties.values());
-		List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>(List.of(Map.of()));
-		for (class_2769<?> property : properties) {
+		List<Map<class_2769<?>, Comparable<?>>> combinations = List.of(Map.of());
+		for (class_2769<?> property : builder.properties.values()) {
 			List<Map<class_2769<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<class_2769<?>, Comparable<?>> combination : combinations) {
 				for (Comparable<?> value : property.method_11898()) {
@@ -27,10 +25,6 @@ public class class_2689<O, S> {
 
 	public List<S> method_11662() {
 		return states;
-	}
-
-	public List<class_2769<?>> method_11659() {
-		return properties;
 	}
 
 	public static class class_2690<O, S> {

@@ -15,8 +15,6 @@ public class class_5599 {
 	}
 
 	public class_630 method_32072(class_5601 layer) {
-		class_5607 data = models.get(layer);
-		if (data == null) throw new IllegalArgumentException("No model for layer " + layer);
-		return data.method_32109();
+		return models.get(layer).method_32109();
 	}
 }

@@ -22,9 +22,7 @@ public interface class_7225<T> extends class_7871<T> {
 
 		@SuppressWarnings("unchecked")
 		public <T> class_7225<T> method_46762(class_5321<? extends class_2378<? extends T>> registryRef) {
-			class_2378<?> registry = registries.get(registryRef);
-			if (registry == null) throw new IllegalStateException("Missing registry: " + registryRef);
-			return (class_7225<T>) registry;
+			return (class_7225<T>) registries.get(registryRef);
 		}
 	}
 }

@@ -12,10 +12,6 @@ public interface Codec<A> {
 		public <T> DataResult<Boolean> parse(DynamicOps<T> ops, T input) { return ops.getBooleanValue(input); }
 		public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Boolean value) { return DataResult.success(ops.createBoolean(value)); }
 	};
-	Codec<String> STRING = new Codec<>() {
-		public <T> DataResult<String> parse(DynamicOps<T> ops, T input) { return ops.getStringValue(input); }
-		public <T> DataResult<T> encodeStart(DynamicOps<T> ops, String value) { return DataResult.success(ops.createString(value)); }
-	};
 
 	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
 

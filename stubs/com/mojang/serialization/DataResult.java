@@ -41,9 +41,4 @@ public final class DataResult<R> {
 		if (!isSuccess()) throw exception.apply(message.get());
 		return value;
 	}
-
-	@Override
-	public String toString() {
-		return isSuccess() ? "Success[" + value + "]" : "Error[" + message.get() + "]";
-	}
 }

@@ -8,7 +8,8 @@ public class Event<T> {
 	private final List<T> listeners = new ArrayList<>();
 	private final T invoker;
 
-	Event(Function<List<T>, T> invokerFactory) {
+	// The factory gets the live listener list, so the invoker sees listeners registered later.
+	public Event(Function<List<T>, T> invokerFactory) {
 		this.invoker = invokerFactory.apply(this.listeners);
 	}
 

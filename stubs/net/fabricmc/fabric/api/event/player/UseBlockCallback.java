@@ -6,7 +6,7 @@ import net.minecraft.*;
 
 public interface UseBlockCallback {
 	// The first listener that does not pass decides; with none, the use passes.
-	Event<UseBlockCallback> EVENT = EventFactory.create(ls -> (player, world, hand, hitResult) -> {
+	Event<UseBlockCallback> EVENT = new Event<>(ls -> (player, world, hand, hitResult) -> {
 		for (UseBlockCallback l : ls) {
 			class_1269 result = l.interact(player, world, hand, hitResult);
 

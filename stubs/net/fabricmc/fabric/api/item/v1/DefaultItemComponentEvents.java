@@ -7,7 +7,7 @@ import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 
 public final class DefaultItemComponentEvents {
-	public static final Event<ModifyCallback> MODIFY = EventFactory.create(ls -> context -> ls.forEach(l -> l.modify(context)));
+	public static final Event<ModifyCallback> MODIFY = new Event<>(ls -> context -> ls.forEach(l -> l.modify(context)));
 
 	// The host fires it once after the main entry point.
 	public static void fire() {

@@ -10,7 +10,7 @@ public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
-		return EVENTS.computeIfAbsent(key, k -> EventFactory.create(ls -> entries -> ls.forEach(l -> l.modifyEntries(entries))));
+		return EVENTS.computeIfAbsent(key, k -> new Event<>(ls -> entries -> ls.forEach(l -> l.modifyEntries(entries))));
 	}
 
 	public interface ModifyEntries {

@@ -12,11 +12,6 @@ public final class ServerPlayNetworking {
 	// The decoded copy goes to the client's receiver.
 	public static void send(class_3222 player, class_8710 payload) {
 		class_9139<class_9129, class_8710> codec = PayloadTypeRegistry.playS2C().codec(payload.method_56479());
-
-		if (codec == null) {
-			throw new IllegalArgumentException("Payload type not registered: " + payload.method_56479());
-		}
-
 		class_9129 buf = new class_9129(player.method_5682().method_30611());
 		codec.encode(buf, payload);
 		class_8710 received = codec.decode(buf);

@@ -6,10 +6,10 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerLifecycleEvents {
-	public static final Event<ServerStarted> SERVER_STARTED = EventFactory.create(ls -> server -> ls.forEach(l -> l.onServerStarted(server)));
-	public static final Event<ServerStopped> SERVER_STOPPED = EventFactory.create(ls -> server -> ls.forEach(l -> l.onServerStopped(server)));
-	public static final Event<EndDataPackReload> END_DATA_PACK_RELOAD = EventFactory.create(ls -> (server, resourceManager, success) -> ls.forEach(l -> l.endDataPackReload(server, resourceManager, success)));
-	public static final Event<SyncDataPackContents> SYNC_DATA_PACK_CONTENTS = EventFactory.create(ls -> (player, joined) -> ls.forEach(l -> l.onSyncDataPackContents(player, joined)));
+	public static final Event<ServerStarted> SERVER_STARTED = new Event<>(ls -> server -> ls.forEach(l -> l.onServerStarted(server)));
+	public static final Event<ServerStopped> SERVER_STOPPED = new Event<>(ls -> server -> ls.forEach(l -> l.onServerStopped(server)));
+	public static final Event<EndDataPackReload> END_DATA_PACK_RELOAD = new Event<>(ls -> (server, resourceManager, success) -> ls.forEach(l -> l.endDataPackReload(server, resourceManager, success)));
+	public static final Event<SyncDataPackContents> SYNC_DATA_PACK_CONTENTS = new Event<>(ls -> (player, joined) -> ls.forEach(l -> l.onSyncDataPackContents(player, joined)));
 
 	public interface ServerStarted {
 		void onServerStarted(MinecraftServer server);
