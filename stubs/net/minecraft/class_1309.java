@@ -84,9 +84,7 @@ public abstract class class_1309 extends class_1297 {
 	public void method_5773() {
 		if (!field_6277.method_7960()) {
 			field_6277.method_7909().method_7852(method_37908(), this, field_6277, itemUseTimeLeft);
-			if (!field_6277.method_7960() && --itemUseTimeLeft <= 0) {
-				method_6075();
-			}
+			if (!field_6277.method_7960() && --itemUseTimeLeft <= 0) method_6075();
 		}
 	}
 }

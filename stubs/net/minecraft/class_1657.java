@@ -72,9 +72,7 @@ public class class_1657 extends class_1309 {
 	@Override
 	protected void method_6056(float amount) {
 		if (field_6277.method_31574(class_1802.field_8255)) {
-			if (amount >= 3.0F) {
-				field_6277.method_7970(1 + (int) Math.floor(amount), this, method_56079(method_6058()));
-			}
+			if (amount >= 3.0F) field_6277.method_7970(1 + (int) Math.floor(amount), this, method_56079(method_6058()));
 		}
 	}
 }

@@ -30,9 +30,7 @@ public class class_1675 {
 
 	private static class_2350 side(class_2338 from, class_2338 to) {
 		for (class_2350 direction : class_2350.values()) {
-			if (to.method_10093(direction).equals(from)) {
-				return direction;
-			}
+			if (to.method_10093(direction).equals(from)) return direction;
 		}
 		return to.method_10264() < from.method_10264() ? class_2350.field_11036 : class_2350.field_11033;
 	}

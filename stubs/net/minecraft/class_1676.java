@@ -39,9 +39,7 @@ public abstract class class_1676 extends class_1297 {
 	}
 
 	protected void method_7488(class_239 hitResult) {
-		if (hitResult instanceof class_3966 entityHit) {
-			method_7454(entityHit);
-		}
+		if (hitResult instanceof class_3966 entityHit) method_7454(entityHit);
 	}
 
 	protected void method_7454(class_3966 entityHitResult) {

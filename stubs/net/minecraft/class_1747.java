@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1747 extends class_1792 {
 	private final class_2248 block;
 
-	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+	public class_1747(class_2248 block, class_1793 settings) {
 		super(settings);
 		this.block = block;
 	}
@@ -19,13 +19,9 @@ public class class_1747 extends class_1792 {
 	}
 
 	public class_1269 method_7712(class_1750 context) {
-		if (!context.method_7716()) {
-			return class_1269.field_21466;
-		}
+		if (!context.method_7716()) return class_1269.field_21466;
 		class_1750 placement = method_16356(context);
-		if (placement == null) {
-			return class_1269.field_21466;
-		}
+		if (placement == null) return class_1269.field_21466;
 		class_2680 state = method_7707(placement);
 		if (state == null || !placement.method_8045().method_8652(placement.method_8037(), state, 11)) {
 			return class_1269.field_21466;

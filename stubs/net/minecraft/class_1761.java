@@ -16,8 +16,8 @@ public class class_1761 {
 
 	// The base entries, then whatever the modify event for this group's key adds.
 	public List<class_1792> buildEntries() {
-		List<class_1792> entries = new ArrayList<>(this.base);
-		ItemGroupEvents.modifyEntriesEvent(this.key).invoker().modifyEntries(new FabricItemGroupEntries(entries));
+		List<class_1792> entries = new ArrayList<>(base);
+		ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(new FabricItemGroupEntries(entries));
 		return entries;
 	}
 }

@@ -37,9 +37,7 @@ public final class class_1799 {
 	}
 
 	public void method_57008(int amount, class_1309 entity) {
-		if (entity == null || !entity.method_56992()) {
-			method_7934(amount);
-		}
+		if (entity == null || !entity.method_56992()) method_7934(amount);
 	}
 
 	public boolean method_31574(class_1792 item) {

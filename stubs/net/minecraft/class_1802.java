@@ -3,6 +3,8 @@ package net.minecraft;
 
 import java.util.function.*;
 
+import net.minecraft.class_1792.class_1793;
+
 public class class_1802 {
 	public static final class_1792 field_8162 = register("air");
 	public static final class_1792 field_8600 = register("stick");
@@ -14,8 +16,8 @@ public class class_1802 {
 	public static final class_1792 field_8620 = register("iron_ingot");
 	public static final class_1792 field_8317 = register("wheat_seeds");
 	public static final class_1792 field_8102 = register("bow");
-	public static final class_1792 field_8884 = method_51348(keyOf("flint_and_steel"), class_1786::new, new class_1792.class_1793().method_7895(64));
-	public static final class_1792 field_8255 = method_51348(keyOf("shield"), class_1819::new, new class_1792.class_1793().method_7895(336));
+	public static final class_1792 field_8884 = method_51348(keyOf("flint_and_steel"), class_1786::new, new class_1793().method_7895(64));
+	public static final class_1792 field_8255 = method_51348(keyOf("shield"), class_1819::new, new class_1793().method_7895(336));
 	public static final class_1792 field_8465 = method_7989(class_2246.field_9980);
 	public static final class_1792 field_20412 = method_7989(class_2246.field_10445);
 	public static final class_1792 field_8601 = register("field_8601");
@@ -32,23 +34,21 @@ public class class_1802 {
 	}
 
 	private static class_1792 register(String id) {
-		return method_51348(keyOf(id), class_1792::new, new class_1792.class_1793());
+		return method_51348(keyOf(id), class_1792::new, new class_1793());
 	}
 
 	public static class_1792 method_7989(class_2248 block) {
-		return method_63748(block, class_1747::new, new class_1792.class_1793());
+		return method_63748(block, class_1747::new, new class_1793());
 	}
 
-	public static class_1792 method_63748(class_2248 block, BiFunction<class_2248, class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
+	public static class_1792 method_63748(class_2248 block, BiFunction<class_2248, class_1793, class_1792> factory, class_1793 settings) {
 		settings.prefix = "block";
 		return method_51348(class_5321.method_29179(class_7924.field_41197, class_7923.field_41175.method_10221(block)), itemSettings -> factory.apply(block, itemSettings), settings);
 	}
 
-	public static class_1792 method_51348(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
+	public static class_1792 method_51348(class_5321<class_1792> key, Function<class_1793, class_1792> factory, class_1793 settings) {
 		class_1792 item = factory.apply(settings.method_63686(key));
-		if (item instanceof class_1747 blockItem) {
-			class_1792.field_8003.put(blockItem.method_7711(), item);
-		}
+		if (item instanceof class_1747 blockItem) class_1792.field_8003.put(blockItem.method_7711(), item);
 		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }

@@ -36,20 +36,14 @@ public class class_1937 implements class_4538, class_10225 {
 
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		class_2680 old = method_8320(pos);
-		if (old == state) {
-			return false;
-		}
+		if (old == state) return false;
 		blocks.put(pos.method_10062(), state);
-		if (!field_9236) {
-			state.method_26204().method_9615(state, this, pos, old, false);
-		}
+		if (!field_9236) state.method_26204().method_9615(state, this, pos, old, false);
 		for (class_2350 direction : class_2350.values()) {
 			class_2338 neighborPos = pos.method_10093(direction);
 			class_2680 neighbor = method_8320(neighborPos);
 			class_2680 updated = neighbor.method_26204().method_9559(neighbor, this, this, neighborPos, direction.method_10153(), pos, state, field_9229);
-			if (updated != neighbor) {
-				method_8652(neighborPos, updated, flags);
-			}
+			if (updated != neighbor) method_8652(neighborPos, updated, flags);
 		}
 		return true;
 	}
@@ -106,9 +100,7 @@ public class class_1937 implements class_4538, class_10225 {
 	}
 
 	public class_9895 method_61269() {
-		if (fuelRegistry == null) {
-			fuelRegistry = class_9895.create();
-		}
+		if (fuelRegistry == null) fuelRegistry = class_9895.create();
 		return fuelRegistry;
 	}
 }

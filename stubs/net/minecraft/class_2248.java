@@ -5,7 +5,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 	private final class_2689<class_2248, class_2680> stateManager;
 	private class_2680 defaultState;
 
-	public class_2248(class_4970.class_2251 settings) {
+	public class_2248(class_2251 settings) {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
 		method_9515(builder);

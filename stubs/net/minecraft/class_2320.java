@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_2320 extends class_2261 {
 	public static final class_2754<class_2756> field_10929 = class_2741.field_12533;
 
-	public class_2320(class_4970.class_2251 settings) {
+	public class_2320(class_2251 settings) {
 		super(settings);
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_2527 extends class_8810 {
 	protected final class_2400 field_22155;
 
-	public class_2527(class_2400 particle, class_4970.class_2251 settings) {
+	public class_2527(class_2400 particle, class_2251 settings) {
 		super(settings);
 		field_22155 = particle;
 	}

@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_2555 extends class_2527 {
 	public static final class_2754<class_2350> field_11731 = class_2741.field_12481;
 
-	public class_2555(class_2400 particle, class_4970.class_2251 settings) {
+	public class_2555(class_2400 particle, class_2251 settings) {
 		super(particle, settings);
 		method_9590(method_9564().method_11657(field_11731, class_2350.field_11043));
 	}

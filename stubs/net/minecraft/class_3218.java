@@ -23,14 +23,10 @@ public class class_3218 extends class_1937 {
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick tick : due) {
 			class_2680 state = method_8320(tick.pos());
-			if (state.method_27852(tick.block())) {
-				tick.block().method_9588(state, this, tick.pos(), field_9229);
-			}
+			if (state.method_27852(tick.block())) tick.block().method_9588(state, this, tick.pos(), field_9229);
 		}
 		List.copyOf(entities).forEach(entity -> {
-			if (!entity.method_31481()) {
-				entity.method_5773();
-			}
+			if (!entity.method_31481()) entity.method_5773();
 		});
 		entities.removeIf(class_1297::method_31481);
 	}

@@ -29,9 +29,7 @@ public abstract class class_3857 extends class_1676 {
 	public void method_5773() {
 		class_243 velocity = method_18798();
 		class_239 hit = class_1675.raycast(method_37908(), method_19538(), velocity.method_1021(0.1), 10, method_24921(), entity -> entity != this);
-		if (hit.method_17783() != class_239.class_240.field_1333) {
-			method_7488(hit);
-		}
+		if (hit.method_17783() != class_239.class_240.field_1333) method_7488(hit);
 		class_243 pos = method_19538().method_1019(velocity);
 		method_5814(pos.field_1352, pos.field_1351, pos.field_1350);
 		double drag = method_5799() ? 0.8 : 0.99;

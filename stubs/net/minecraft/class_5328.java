@@ -8,9 +8,7 @@ public class class_5328 {
 			return inputStack;
 		}
 		inputStack.method_7934(1);
-		if (inputStack.method_7960()) {
-			return outputStack;
-		}
+		if (inputStack.method_7960()) return outputStack;
 		player.method_31548().method_7394(outputStack);
 		return inputStack;
 	}

@@ -5,7 +5,7 @@ public class class_8169 extends class_2261 implements class_2256 {
 	public static final class_2754<class_2350> field_42764 = class_2741.field_12481;
 	public static final class_2758 field_42765 = class_2741.field_42835;
 
-	public class_8169(class_4970.class_2251 settings) {
+	public class_8169(class_2251 settings) {
 		super(settings);
 	}
 

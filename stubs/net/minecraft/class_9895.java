@@ -24,14 +24,14 @@ public class class_9895 {
 	}
 
 	public int getFuelTicks(class_1799 stack) {
-		return this.fuels.entrySet().stream().filter(e -> stack.method_31574(e.getKey())).mapToInt(Map.Entry::getValue).findFirst().orElse(0);
+		return fuels.entrySet().stream().filter(e -> stack.method_31574(e.getKey())).mapToInt(Map.Entry::getValue).findFirst().orElse(0);
 	}
 
 	public static class class_9896 {
 		private final Map<class_1792, Integer> fuels = new LinkedHashMap<>();
 
 		public class_9896 method_61762(class_1935 item, int ticks) {
-			this.fuels.put(item.method_8389(), ticks);
+			fuels.put(item.method_8389(), ticks);
 			return this;
 		}
 	}

@@ -10,14 +10,14 @@ public class Event<T> {
 
 	// The factory gets the live listener list, so the invoker sees listeners registered later.
 	public Event(Function<List<T>, T> invokerFactory) {
-		this.invoker = invokerFactory.apply(this.listeners);
+		invoker = invokerFactory.apply(listeners);
 	}
 
 	public void register(T listener) {
-		this.listeners.add(listener);
+		listeners.add(listener);
 	}
 
 	public T invoker() {
-		return this.invoker;
+		return invoker;
 	}
 }

@@ -39,7 +39,7 @@ public final class FabricDataGenerator {
 		}
 
 		public interface RegistryDependentFactory<T extends class_2405> {
-			T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+			T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries);
 		}
 	}
 }

@@ -9,12 +9,8 @@ public interface UseBlockCallback {
 	Event<UseBlockCallback> EVENT = new Event<>(ls -> (player, world, hand, hitResult) -> {
 		for (UseBlockCallback l : ls) {
 			class_1269 result = l.interact(player, world, hand, hitResult);
-
-			if (result != class_1269.field_5811) {
-				return result;
-			}
+			if (result != class_1269.field_5811) return result;
 		}
-
 		return class_1269.field_5811;
 	});
 

@@ -22,11 +22,8 @@ public class FabricItemGroupEntries {
 
 	// Items keep their given order; a missing anchor puts them at the end.
 	private void insert(class_1935 anchor, int offset, class_1935[] items) {
-		int index = this.entries.indexOf(anchor.method_8389());
-		int at = index < 0 ? this.entries.size() : index + offset;
-
-		for (class_1935 item : items) {
-			this.entries.add(at++, item.method_8389());
-		}
+		int index = entries.indexOf(anchor.method_8389());
+		int at = index < 0 ? entries.size() : index + offset;
+		for (class_1935 item : items) entries.add(at++, item.method_8389());
 	}
 }

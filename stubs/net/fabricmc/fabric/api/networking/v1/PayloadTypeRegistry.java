@@ -14,11 +14,11 @@ public class PayloadTypeRegistry<B> {
 	}
 
 	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) {
-		this.codecs.put(id, codec);
+		codecs.put(id, codec);
 	}
 
 	@SuppressWarnings("unchecked")
 	public class_9139<B, class_8710> codec(class_8710.class_9154<?> id) {
-		return (class_9139<B, class_8710>) this.codecs.get(id);
+		return (class_9139<B, class_8710>) codecs.get(id);
 	}
 }

@@ -16,13 +16,8 @@ public final class ClientPlayNetworking {
 	@SuppressWarnings("unchecked")
 	public static boolean deliver(class_8710 payload) {
 		PlayPayloadHandler<class_8710> handler = (PlayPayloadHandler<class_8710>) RECEIVERS.get(payload.method_56479());
-
-		if (handler == null) {
-			return false;
-		}
-
-		handler.receive(payload, new Context());
-		return true;
+		if (handler != null) handler.receive(payload, new Context());
+		return handler != null;
 	}
 
 	public interface PlayPayloadHandler<T extends class_8710> {

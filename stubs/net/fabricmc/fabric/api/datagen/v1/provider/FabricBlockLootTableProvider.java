@@ -9,8 +9,8 @@ import net.minecraft.*;
 public abstract class FabricBlockLootTableProvider extends class_7788 implements class_2405 {
 	private final FabricDataOutput output;
 
-	protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) {
-		super(registryLookup.join());
+	protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
+		super(registries.join());
 		this.output = output;
 	}
 

@@ -11,9 +11,9 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
 	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registries;
 
-	public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+	public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
 		this.output = output;
-		this.registries = registriesFuture;
+		this.registries = registries;
 	}
 
 	protected abstract void configure(class_7225.class_7874 registries, Entries entries);

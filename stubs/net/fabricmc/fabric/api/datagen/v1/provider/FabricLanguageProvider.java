@@ -11,12 +11,12 @@ public abstract class FabricLanguageProvider implements class_2405 {
 	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registries;
 
-	protected FabricLanguageProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) {
+	protected FabricLanguageProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
 		this.output = output;
-		this.registries = registryLookup;
+		this.registries = registries;
 	}
 
-	public abstract void generateTranslations(class_7225.class_7874 registryLookup, TranslationBuilder builder);
+	public abstract void generateTranslations(class_7225.class_7874 registries, TranslationBuilder builder);
 
 	@Override
 	public void run() {

@@ -10,9 +10,9 @@ public abstract class FabricRecipeProvider implements class_2405 {
 	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registries;
 
-	public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+	public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
 		this.output = output;
-		this.registries = registriesFuture;
+		this.registries = registries;
 	}
 
 	protected abstract class_2446 method_62766(class_7225.class_7874 registryLookup, class_8790 exporter);

@@ -13,10 +13,10 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 	private final CompletableFuture<class_7225.class_7874> registries;
 	private final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
 
-	public FabricTagProvider(FabricDataOutput output, class_5321<? extends class_2378<T>> registryKey, CompletableFuture<class_7225.class_7874> registriesFuture) {
+	public FabricTagProvider(FabricDataOutput output, class_5321<? extends class_2378<T>> registryKey, CompletableFuture<class_7225.class_7874> registries) {
 		this.output = output;
 		this.registryKey = registryKey;
-		this.registries = registriesFuture;
+		this.registries = registries;
 	}
 
 	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
@@ -48,8 +48,8 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 	}
 
 	public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
-		public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-			super(output, class_7924.field_41254, registriesFuture);
+		public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
+			super(output, class_7924.field_41254, registries);
 		}
 	}
 
