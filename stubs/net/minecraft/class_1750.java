@@ -28,8 +28,4 @@ public class class_1750 extends class_1838 {
 	public boolean method_7716() {
 		return field_7904 || method_8045().method_8320(method_8037()).method_26166(this);
 	}
-
-	public class_2350 method_8042() {
-		return method_8036() == null ? class_2350.field_11043 : method_8036().method_5735();
-	}
 }

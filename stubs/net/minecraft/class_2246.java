@@ -6,30 +6,30 @@ import java.util.function.Function;
 import net.minecraft.class_4970.class_2251;
 
 public class class_2246 {
-	public static final class_2248 field_10124 = register("air", class_2189::new, class_2251.method_9637().method_9634().method_51371());
-	public static final class_2248 field_10340 = register("stone", class_2248::new, class_2251.method_9637());
-	public static final class_2248 field_10445 = register("cobblestone", class_2248::new, class_2251.method_9637());
-	public static final class_2248 field_10566 = register("dirt", class_2248::new, class_2251.method_9637());
-	public static final class_2248 field_10219 = register("grass_block", class_2248::new, class_2251.method_9637());
-	public static final class_2248 field_10431 = register("oak_log", class_2248::new, class_2251.method_9637());
-	public static final class_2248 field_10382 = register("water", class_2248::new, class_2251.method_9637().method_9634().method_51371());
-	public static final class_2248 field_10036 = register("fire", class_2358::new, class_2251.method_9637().method_9634().method_51371());
-	public static final class_2248 field_10479 = register("short_grass", class_2248::new, class_2251.method_9637().method_9634().method_51371());
-	public static final class_2248 field_10112 = register("fern", class_2248::new, class_2251.method_9637().method_9634().method_51371());
-	public static final class_2248 field_10214 = register("tall_grass", class_2320::new, class_2251.method_9637().method_9634().method_51371());
-	public static final class_2248 field_10313 = register("large_fern", class_2320::new, class_2251.method_9637().method_9634().method_51371());
+	public static final class_2248 field_10124 = register("air", class_2189::new, replaceable());
+	public static final class_2248 field_10340 = register("stone", class_2248::new);
+	public static final class_2248 field_10445 = register("cobblestone", class_2248::new);
+	public static final class_2248 field_10566 = register("dirt", class_2248::new);
+	public static final class_2248 field_10219 = register("grass_block", class_2248::new);
+	public static final class_2248 field_10431 = register("oak_log", class_2248::new);
+	public static final class_2248 field_10382 = register("water", class_2248::new, replaceable());
+	public static final class_2248 field_10036 = register("fire", class_2358::new, replaceable());
+	public static final class_2248 field_10479 = register("short_grass", class_2248::new, replaceable());
+	public static final class_2248 field_10112 = register("fern", class_2248::new, replaceable());
+	public static final class_2248 field_10214 = register("tall_grass", class_2320::new, replaceable());
+	public static final class_2248 field_10313 = register("large_fern", class_2320::new, replaceable());
 	public static final class_2248 field_42750 = register("pink_petals", class_8169::new, class_2251.method_9637().method_9634());
 	public static final class_2248 field_10336 = register("torch", settings -> new class_2527(class_2398.field_11240, settings), class_2251.method_9637().method_9634().method_9631(class_2246::method_26136));
 	public static final class_2248 field_10099 = register("wall_torch", settings -> new class_2555(class_2398.field_11240, settings), class_2251.method_9637().method_9634().method_9631(class_2246::method_26152));
 	public static final class_2248 field_22092 = register("soul_torch", settings -> new class_2527(class_2398.field_22246, settings), class_2251.method_9637().method_9634().method_9631(class_2246::method_26149));
 	public static final class_2248 field_22093 = register("soul_wall_torch", settings -> new class_2555(class_2398.field_22246, settings), class_2251.method_9637().method_9634().method_9631(class_2246::method_26148));
-	public static final class_2248 field_17350 = register("campfire", class_3922::new, class_2251.method_9637());
-	public static final class_2248 field_23860 = register("soul_campfire", class_3922::new, class_2251.method_9637());
-	public static final class_2248 field_27099 = register("candle", class_5544::new, class_2251.method_9637());
-	public static final class_2248 field_27143 = register("candle_cake", class_5545::new, class_2251.method_9637());
-	public static final class_2248 field_10181 = register("furnace", class_2363::new, class_2251.method_9637());
-	public static final class_2248 field_16541 = register("lantern", class_2248::new, class_2251.method_9637());
-	public static final class_2248 field_9980 = register("crafting_table", class_2248::new, class_2251.method_9637());
+	public static final class_2248 field_17350 = register("campfire", class_3922::new);
+	public static final class_2248 field_23860 = register("soul_campfire", class_3922::new);
+	public static final class_2248 field_27099 = register("candle", class_5544::new);
+	public static final class_2248 field_27143 = register("candle_cake", class_5545::new);
+	public static final class_2248 field_10181 = register("furnace", class_2363::new);
+	public static final class_2248 field_16541 = register("lantern", class_2248::new);
+	public static final class_2248 field_9980 = register("crafting_table", class_2248::new);
 
 	private static int method_26136(class_2680 state) {
 		return 14;
@@ -45,6 +45,14 @@ public class class_2246 {
 
 	private static int method_26148(class_2680 state) {
 		return 10;
+	}
+
+	private static class_2251 replaceable() {
+		return class_2251.method_9637().method_9634().method_51371();
+	}
+
+	private static class_2248 register(String id, Function<class_2251, class_2248> factory) {
+		return register(id, factory, class_2251.method_9637());
 	}
 
 	private static class_2248 register(String id, Function<class_2251, class_2248> factory, class_2251 settings) {

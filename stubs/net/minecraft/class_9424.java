@@ -11,15 +11,13 @@ public record class_9424(List<class_9425> rules, float defaultMiningSpeed, int d
 		public <T> DataResult<class_6885<class_2248>> parse(DynamicOps<T> ops, T input) {
 			return ops.getStringValue(input).flatMap(id -> {
 				if (!id.startsWith("#")) return DataResult.error(() -> "Not a tag reference: " + id);
-				if (!(ops instanceof class_6903<T> registryOps)) return DataResult.error(() -> "No registries to resolve " + id);
 				class_6862<class_2248> tag = class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(id.substring(1)));
-				return DataResult.success(registryOps.registries.method_46762(class_7924.field_41254).method_46735(tag));
+				return DataResult.success(((class_6903<T>) ops).registries.method_46762(class_7924.field_41254).method_46735(tag));
 			});
 		}
 
 		public <T> DataResult<T> encodeStart(DynamicOps<T> ops, class_6885<class_2248> blocks) {
-			if (blocks instanceof class_6885.class_6888<class_2248> named) return DataResult.success(ops.createString("#" + named.tag().comp_327()));
-			return DataResult.error(() -> "Not a tag: " + blocks);
+			return DataResult.success(ops.createString("#" + ((class_6885.class_6888<class_2248>) blocks).tag().comp_327()));
 		}
 	};
 

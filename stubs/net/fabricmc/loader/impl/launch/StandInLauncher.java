@@ -19,13 +19,11 @@ public final class StandInLauncher {
 	private static JsonObject mod;
 
 	// Sets up Mixin and the class loader, applies every mixin, then calls the main and client entry points; once.
-	public static synchronized ClassLoader boot() throws ReflectiveOperationException {
+	public static synchronized ClassLoader boot() throws Exception {
 		if (loader != null) return loader;
 		ClassLoader parent = StandInLauncher.class.getClassLoader();
 		try (Reader reader = new InputStreamReader(parent.getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
 			mod = JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (Exception e) {
-			throw new IllegalStateException("Couldn't read fabric.mod.json", e);
 		}
 		MixinBootstrap.init();
 		IMixinTransformer transformer = StandInMixinService.transformerFactory.createTransformer();
@@ -51,8 +49,7 @@ public final class StandInLauncher {
 	}
 
 	private static List<String> names(String key) {
-		JsonArray names = mod.getAsJsonObject("entrypoints").getAsJsonArray(key);
-		return names == null ? List.of() : names.asList().stream().map(JsonElement::getAsString).toList();
+		return mod.getAsJsonObject("entrypoints").getAsJsonArray(key).asList().stream().map(JsonElement::getAsString).toList();
 	}
 
 	// New instances of the entry point classes named under key, created in the stand-in class loader.
@@ -65,18 +62,17 @@ public final class StandInLauncher {
 		return entrypoints;
 	}
 
-	private static Object invoke(Method method, Object target, Object... args) throws IllegalAccessException {
+	private static void invoke(Method method, Object target, Object... args) throws Exception {
 		try {
-			return method.invoke(target, args);
+			method.invoke(target, args);
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException r) throw r;
-			if (e.getCause() instanceof Error err) throw err;
-			throw new IllegalStateException(e.getCause());
+			if (e.getCause() instanceof Exception x) throw x;
+			throw (Error) e.getCause();
 		}
 	}
 
 	// No argument: the stand-in server run. One argument: the data generator, writing into that folder.
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		boot();
 		if (args.length > 0) {
 			Class<?> generator = Class.forName("net.fabricmc.fabric.impl.datagen.StandInDataGenerator", true, loader);

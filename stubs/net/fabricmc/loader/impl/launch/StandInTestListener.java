@@ -8,7 +8,7 @@ public class StandInTestListener implements LauncherSessionListener {
 	public void launcherSessionOpened(LauncherSession session) {
 		try {
 			Thread.currentThread().setContextClassLoader(StandInLauncher.boot());
-		} catch (ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("The stand-in host couldn't boot the mod", e);
 		}
 	}

@@ -19,6 +19,10 @@ public final class BiomeModifications {
 		return ADDED.stream().filter(a -> a.step == step && a.selector.test(context)).map(a -> a.feature).toList();
 	}
 
+	public interface BiomeSelectionContext {
+		boolean hasTag(class_6862<class_1959> tag);
+	}
+
 	private record Added(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {
 	}
 }
