@@ -5,13 +5,9 @@ import java.util.*;
 
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 
-public class class_1761 {
-	private final class_5321<class_1761> key;
-	private final List<class_1792> base;
-
+public record class_1761(class_5321<class_1761> key, List<class_1792> base) {
 	public class_1761(class_5321<class_1761> key, class_1935... base) {
-		this.key = key;
-		this.base = Arrays.stream(base).map(class_1935::method_8389).toList();
+		this(key, Arrays.stream(base).map(class_1935::method_8389).toList());
 	}
 
 	// The base entries, then whatever the modify event for this group's key adds.

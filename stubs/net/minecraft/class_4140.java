@@ -5,10 +5,5 @@ import com.mojang.serialization.Codec;
 
 import java.util.Optional;
 
-public class class_4140<U> {
-	private final Optional<Codec<U>> codec;
-
-	public class_4140(Optional<Codec<U>> codec) {
-		this.codec = codec;
-	}
+public record class_4140<U>(Optional<Codec<U>> codec) {
 }

@@ -1,16 +1,7 @@
 // Stand-in for the game's TexturedModelData.
 package net.minecraft;
 
-public class class_5607 {
-	private final class_5609 data;
-	public final int width, height;
-
-	private class_5607(class_5609 data, int width, int height) {
-		this.data = data;
-		this.width = width;
-		this.height = height;
-	}
-
+public record class_5607(class_5609 data, int width, int height) {
 	public static class_5607 method_32110(class_5609 data, int width, int height) {
 		return new class_5607(data, width, height);
 	}

@@ -3,17 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_630 {
-	public final String name;
-	public final List<String> cuboids;
-	private final Map<String, class_630> children;
-
-	public class_630(String name, List<String> cuboids, Map<String, class_630> children) {
-		this.name = name;
-		this.cuboids = cuboids;
-		this.children = children;
-	}
-
+public record class_630(String name, List<String> cuboids, Map<String, class_630> children) {
 	public class_630 method_32086(String name) {
 		class_630 child = children.get(name);
 		if (child == null) throw new NoSuchElementException("Can't find part " + name);

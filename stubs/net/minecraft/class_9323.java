@@ -3,13 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 
-public final class class_9323 {
-	private final Map<class_9331<?>, Object> components;
-
-	private class_9323(Map<class_9331<?>, Object> components) {
-		this.components = components;
-	}
-
+public record class_9323(Map<class_9331<?>, Object> components) {
 	public static class_9324 method_57827() {
 		return new class_9324();
 	}

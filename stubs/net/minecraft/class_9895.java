@@ -5,13 +5,7 @@ import java.util.*;
 
 import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
 
-public class class_9895 {
-	private final Map<class_1792, Integer> fuels;
-
-	private class_9895(Map<class_1792, Integer> fuels) {
-		this.fuels = fuels;
-	}
-
+public record class_9895(Map<class_1792, Integer> fuels) {
 	// Built by firing FuelRegistryEvents.BUILD with a base smelt time of 200.
 	public static class_9895 create() {
 		class_9896 builder = new class_9896();

@@ -19,7 +19,7 @@ public abstract class MapCodec<A> {
 	}
 
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-		return RecordCodecBuilder.of(getter, this);
+		return new RecordCodecBuilder<>(getter, this);
 	}
 
 	public Codec<A> codec() {

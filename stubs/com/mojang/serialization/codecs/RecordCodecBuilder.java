@@ -6,19 +6,7 @@ import com.mojang.serialization.*;
 import java.util.*;
 import java.util.function.*;
 
-public final class RecordCodecBuilder<O, F> {
-	private final Function<O, F> getter;
-	private final MapCodec<F> codec;
-
-	private RecordCodecBuilder(Function<O, F> getter, MapCodec<F> codec) {
-		this.getter = getter;
-		this.codec = codec;
-	}
-
-	public static <O, F> RecordCodecBuilder<O, F> of(Function<O, F> getter, MapCodec<F> codec) {
-		return new RecordCodecBuilder<>(getter, codec);
-	}
-
+public record RecordCodecBuilder<O, F>(Function<O, F> getter, MapCodec<F> codec) {
 	public static <O> Codec<O> create(Function<Instance<O>, MapCodec<O>> builder) {
 		return builder.apply(new Instance<>()).codec();
 	}

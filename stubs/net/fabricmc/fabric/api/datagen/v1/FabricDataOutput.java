@@ -10,15 +10,7 @@ import java.util.*;
 
 import net.minecraft.*;
 
-public final class FabricDataOutput {
-	public final Path root;
-	public final String modId;
-
-	public FabricDataOutput(Path root, String modId) {
-		this.root = root;
-		this.modId = modId;
-	}
-
+public record FabricDataOutput(Path root, String modId) {
 	public void write(String kind, String folder, class_2960 id, Object content) {
 		Path file = root.resolve(kind).resolve(id.method_12836()).resolve(folder).resolve(id.method_12832() + ".json");
 		try {

@@ -24,7 +24,7 @@ public abstract class FabricLanguageProvider implements class_2405 {
 		generateTranslations(registries.join(), (key, value) -> {
 			if (translations.putIfAbsent(key, value) != null) throw new IllegalStateException("Existing translation key found - " + key);
 		});
-		output.write("assets", "lang", class_2960.method_60655(output.modId, "en_us"), translations);
+		output.write("assets", "lang", class_2960.method_60655(output.modId(), "en_us"), translations);
 	}
 
 	public interface TranslationBuilder {

@@ -18,7 +18,7 @@ public abstract class FabricRecipeProvider implements class_2405 {
 	protected abstract class_2446 method_62766(class_7225.class_7874 registryLookup, class_8790 exporter);
 
 	protected class_2960 getRecipeIdentifier(class_2960 identifier) {
-		return class_2960.method_60655(output.modId, identifier.method_12832());
+		return class_2960.method_60655(output.modId(), identifier.method_12832());
 	}
 
 	@Override
