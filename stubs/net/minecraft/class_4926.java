@@ -20,11 +20,9 @@ public final class class_4926 {
 	}
 
 	class_4926 put(class_4935 variant, Object... values) {
-		StringBuilder key = new StringBuilder();
-		for (int i = 0; i < values.length; i++) {
-			key.append(i > 0 ? "," : "").append(properties.get(i).method_11899()).append('=').append(values[i] instanceof class_3542 s ? s.method_15434() : values[i]);
-		}
-		variants.put(key.toString(), variant);
+		List<String> key = new ArrayList<>();
+		for (int i = 0; i < values.length; i++) key.add(properties.get(i).method_11899() + "=" + (values[i] instanceof class_3542 s ? s.method_15434() : values[i]));
+		variants.put(String.join(",", key), variant);
 		return this;
 	}
 }

@@ -30,7 +30,7 @@ public final class DataResult<R> {
 	}
 
 	public <R2> DataResult<R2> map(Function<? super R, ? extends R2> function) {
-		return isSuccess() ? success(function.apply(value)) : error(message);
+		return flatMap(v -> success(function.apply(v)));
 	}
 
 	public <R2> DataResult<R2> flatMap(Function<? super R, ? extends DataResult<R2>> function) {

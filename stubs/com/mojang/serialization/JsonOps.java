@@ -26,23 +26,23 @@ public class JsonOps implements DynamicOps<JsonElement> {
 	}
 
 	public DataResult<Number> getNumberValue(JsonElement input) {
-		return input.isJsonPrimitive() && input.getAsJsonPrimitive().isNumber() ? DataResult.success(input.getAsNumber()) : DataResult.error(() -> "Not a number: " + input);
+		return input instanceof JsonPrimitive p && p.isNumber() ? DataResult.success(p.getAsNumber()) : DataResult.error(() -> "Not a number: " + input);
 	}
 
 	public DataResult<String> getStringValue(JsonElement input) {
-		return input.isJsonPrimitive() && input.getAsJsonPrimitive().isString() ? DataResult.success(input.getAsString()) : DataResult.error(() -> "Not a string: " + input);
+		return input instanceof JsonPrimitive p && p.isString() ? DataResult.success(p.getAsString()) : DataResult.error(() -> "Not a string: " + input);
 	}
 
 	public DataResult<Boolean> getBooleanValue(JsonElement input) {
-		return input.isJsonPrimitive() && input.getAsJsonPrimitive().isBoolean() ? DataResult.success(input.getAsBoolean()) : DataResult.error(() -> "Not a boolean: " + input);
+		return input instanceof JsonPrimitive p && p.isBoolean() ? DataResult.success(p.getAsBoolean()) : DataResult.error(() -> "Not a boolean: " + input);
 	}
 
 	public DataResult<Stream<JsonElement>> getStream(JsonElement input) {
-		return input.isJsonArray() ? DataResult.success(StreamSupport.stream(input.getAsJsonArray().spliterator(), false)) : DataResult.error(() -> "Not a list: " + input);
+		return input instanceof JsonArray array ? DataResult.success(StreamSupport.stream(array.spliterator(), false)) : DataResult.error(() -> "Not a list: " + input);
 	}
 
 	public DataResult<JsonElement> get(JsonElement input, String key) {
-		JsonElement value = input.isJsonObject() ? input.getAsJsonObject().get(key) : null;
+		JsonElement value = input instanceof JsonObject object ? object.get(key) : null;
 		return value != null ? DataResult.success(value) : DataResult.error(() -> "No key " + key + " in " + input);
 	}
 }

@@ -151,9 +151,8 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key) {
-		return (T) PROPERTIES.get(key);
+		return getProperty(key, null);
 	}
 
 	@Override

@@ -54,8 +54,8 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 	}
 
 	public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
-		public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture, BlockTagProvider blockTagProvider) {
-			super(output, class_7924.field_41197, completableFuture);
+		public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries, BlockTagProvider blockTags) {
+			super(output, class_7924.field_41197, registries);
 		}
 	}
 }

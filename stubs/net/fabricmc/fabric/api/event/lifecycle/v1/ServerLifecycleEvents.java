@@ -8,7 +8,7 @@ import net.minecraft.server.MinecraftServer;
 public final class ServerLifecycleEvents {
 	public static final Event<ServerStarted> SERVER_STARTED = new Event<>(ls -> server -> ls.forEach(l -> l.onServerStarted(server)));
 	public static final Event<ServerStopped> SERVER_STOPPED = new Event<>(ls -> server -> ls.forEach(l -> l.onServerStopped(server)));
-	public static final Event<EndDataPackReload> END_DATA_PACK_RELOAD = new Event<>(ls -> (server, resourceManager, success) -> ls.forEach(l -> l.endDataPackReload(server, resourceManager, success)));
+	public static final Event<EndDataPackReload> END_DATA_PACK_RELOAD = new Event<>(ls -> (server, manager, success) -> ls.forEach(l -> l.endDataPackReload(server, manager, success)));
 	public static final Event<SyncDataPackContents> SYNC_DATA_PACK_CONTENTS = new Event<>(ls -> (player, joined) -> ls.forEach(l -> l.onSyncDataPackContents(player, joined)));
 
 	public interface ServerStarted {
@@ -20,7 +20,7 @@ public final class ServerLifecycleEvents {
 	}
 
 	public interface EndDataPackReload {
-		void endDataPackReload(MinecraftServer server, class_6860 resourceManager, boolean success);
+		void endDataPackReload(MinecraftServer server, class_6860 manager, boolean success);
 	}
 
 	public interface SyncDataPackContents {
