@@ -40,7 +40,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 	}
 
 	public String method_9539() {
-		return "block." + settings.registryKey.method_29177().method_12836() + "." + settings.registryKey.method_29177().method_12832();
+		return settings.registryKey.method_29177().method_45138("block.");
 	}
 
 	@Override

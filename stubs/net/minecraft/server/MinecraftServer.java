@@ -39,8 +39,7 @@ public class MinecraftServer {
 	// The players get the reloaded contents before the reload ends.
 	public void reload() {
 		for (class_3222 player : players) ServerLifecycleEvents.SYNC_DATA_PACK_CONTENTS.invoker().onSyncDataPackContents(player, false);
-		ServerLifecycleEvents.END_DATA_PACK_RELOAD.invoker().endDataPackReload(this, new class_6860() {
-		}, true);
+		ServerLifecycleEvents.END_DATA_PACK_RELOAD.invoker().endDataPackReload(this, new class_6860() {}, true);
 	}
 
 	public void stop() {

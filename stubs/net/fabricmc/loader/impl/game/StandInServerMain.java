@@ -18,7 +18,7 @@ public final class StandInServerMain {
 	public static void main(String[] args) throws IOException {
 		for (class_2378<?> registry : class_7923.ALL) {
 			List<String> ids = registry.method_42017().map(entry -> entry.method_40237().method_29177())
-					.filter(id -> id.method_12836().equals(DrbMod.NAMESPACE)).map(id -> id.method_12832()).toList();
+					.filter(id -> id.method_12836().equals(DrbMod.NAMESPACE)).map(class_2960::method_12832).toList();
 			if (!ids.isEmpty()) System.out.println("Registered in " + registry.method_30517().method_29177() + ": " + ids);
 		}
 		Path config = FabricLoader.getInstance().getConfigDir().resolve(DrbMod.NAMESPACE + ".json");

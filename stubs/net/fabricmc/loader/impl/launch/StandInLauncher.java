@@ -48,6 +48,10 @@ public final class StandInLauncher {
 		return loader;
 	}
 
+	public static String modId() {
+		return mod.get("id").getAsString();
+	}
+
 	private static List<String> names(String key) {
 		return mod.getAsJsonObject("entrypoints").getAsJsonArray(key).asList().stream().map(JsonElement::getAsString).toList();
 	}
