@@ -10,12 +10,9 @@ public final class class_10410 {
 		return "using_item";
 	}
 
-	public record Basic(class_2960 model) implements class_10439.class_10441 {
-	}
+	public record Basic(class_2960 model) implements class_10439.class_10441 {}
 
-	public record Special(class_2960 base, class_10515.class_10516 model) implements class_10439.class_10441 {
-	}
+	public record Special(class_2960 base, class_10515.class_10516 model) implements class_10439.class_10441 {}
 
-	public record Condition(String property, class_10439.class_10441 onTrue, class_10439.class_10441 onFalse) implements class_10439.class_10441 {
-	}
+	public record Condition(String property, class_10439.class_10441 onTrue, class_10439.class_10441 onFalse) implements class_10439.class_10441 {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public interface class_10439 {
-	interface class_10441 {
-	}
+	interface class_10441 {}
 }

@@ -98,14 +98,11 @@ public abstract class class_1297 {
 		return world.method_48963();
 	}
 
-	public void method_5773() {
-	}
+	public void method_5773() {}
 
-	public void method_5711(byte status) {
-	}
+	public void method_5711(byte status) {}
 
-	public void method_64419(class_1282 source, float amount) {
-	}
+	public void method_64419(class_1282 source, float amount) {}
 
 	public void method_31472() {
 		removed = true;

@@ -68,8 +68,7 @@ public abstract class class_1309 extends class_1297 {
 		return !field_6277.method_7960() && field_6277.method_7909().method_7853(field_6277) == class_1839.field_8949;
 	}
 
-	protected void method_6056(float amount) {
-	}
+	protected void method_6056(float amount) {}
 
 	@Override
 	public void method_64419(class_1282 source, float amount) {

@@ -42,6 +42,5 @@ public abstract class class_1676 extends class_1297 {
 		if (hitResult instanceof class_3966 entityHit) method_7454(entityHit);
 	}
 
-	protected void method_7454(class_3966 entityHitResult) {
-	}
+	protected void method_7454(class_3966 entityHitResult) {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for the game's AdvancementCriterion: the item or tag that unlocks a recipe.
 package net.minecraft;
 
-public record class_175(Object items) {
-}
+public record class_175(Object items) {}

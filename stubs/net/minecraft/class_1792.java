@@ -55,8 +55,7 @@ public class class_1792 implements class_1935 {
 		return 0;
 	}
 
-	public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
-	}
+	public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {}
 
 	@Override
 	public String toString() {

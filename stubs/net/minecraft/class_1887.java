@@ -1,5 +1,4 @@
 // Stand-in for the game's Enchantment.
 package net.minecraft;
 
-public final class class_1887 {
-}
+public final class class_1887 {}

@@ -14,8 +14,7 @@ public class class_1937 implements class_4538, class_10225 {
 	long time;
 	private class_9895 fuelRegistry;
 
-	record ScheduledTick(class_2338 pos, class_2248 block, long time) {
-	}
+	record ScheduledTick(class_2338 pos, class_2248 block, long time) {}
 
 	public class_1937(boolean isClient) {
 		field_9236 = isClient;

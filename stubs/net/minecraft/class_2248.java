@@ -17,8 +17,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return class_259.method_1081(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
-	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-	}
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 
 	public class_2689<class_2248, class_2680> method_9595() {
 		return stateManager;
@@ -36,8 +35,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return method_9564();
 	}
 
-	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-	}
+	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {}
 
 	public String method_9539() {
 		return settings.registryKey.method_29177().method_45138("block.");

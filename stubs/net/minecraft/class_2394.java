@@ -1,5 +1,4 @@
 // Stand-in for the game's ParticleEffect.
 package net.minecraft;
 
-public interface class_2394 {
-}
+public interface class_2394 {}

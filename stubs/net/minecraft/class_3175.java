@@ -1,5 +1,4 @@
 // Stand-in for the game's SimpleBlockFeatureConfig.
 package net.minecraft;
 
-public record class_3175(class_4657 toPlace) {
-}
+public record class_3175(class_4657 toPlace) {}

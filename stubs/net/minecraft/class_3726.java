@@ -1,5 +1,4 @@
 // Stand-in for the game's ShapeContext.
 package net.minecraft;
 
-public interface class_3726 {
-}
+public interface class_3726 {}

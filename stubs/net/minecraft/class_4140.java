@@ -5,5 +5,4 @@ import com.mojang.serialization.Codec;
 
 import java.util.Optional;
 
-public record class_4140<U>(Optional<Codec<U>> codec) {
-}
+public record class_4140<U>(Optional<Codec<U>> codec) {}

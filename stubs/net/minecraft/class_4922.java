@@ -13,6 +13,5 @@ public record class_4922(class_2248 block, List<Part> parts) implements class_49
 		return this;
 	}
 
-	public record Part(class_4918 when, class_4935 apply) {
-	}
+	public record Part(class_4918 when, class_4935 apply) {}
 }

@@ -18,6 +18,5 @@ public record class_4942(Optional<class_2960> parent, Optional<String> variant, 
 		return id;
 	}
 
-	public record Uploaded(Optional<class_2960> parent, Map<String, class_2960> textures) {
-	}
+	public record Uploaded(Optional<class_2960> parent, Map<String, class_2960> textures) {}
 }

@@ -10,11 +10,9 @@ public abstract class class_4970 {
 		this.settings = settings;
 	}
 
-	protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
-	}
+	protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {}
 
-	protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-	}
+	protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {}
 
 	protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		return class_259.method_1077();

@@ -1,5 +1,4 @@
 // Stand-in for the game's PlacementModifier.
 package net.minecraft;
 
-public interface class_6797 {
-}
+public interface class_6797 {}

@@ -14,8 +14,7 @@ public final class class_6817 {
 		registerable.method_46838(key, new class_6796(feature, List.of(modifiers)));
 	}
 
-	private record Unnamed(String field) implements class_6797 {
-	}
+	private record Unnamed(String field) implements class_6797 {}
 
 	private record Direct<T>(T comp_349) implements class_6880<T> {
 		@Override

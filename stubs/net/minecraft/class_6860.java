@@ -1,5 +1,4 @@
 // Stand-in for the game's LifecycledResourceManager.
 package net.minecraft;
 
-public interface class_6860 {
-}
+public interface class_6860 {}

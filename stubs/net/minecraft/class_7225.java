@@ -10,8 +10,7 @@ public interface class_7225<T> extends class_7871<T> {
 	final class class_7874 {
 		private final Map<class_5321<?>, class_2378<?>> registries = new LinkedHashMap<>();
 
-		private class_7874() {
-		}
+		private class_7874() {}
 
 		public static class_7874 of(class_2378<?>... extra) {
 			class_7874 lookup = new class_7874();

@@ -17,13 +17,11 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 	static IMixinTransformerFactory transformerFactory;
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 
-	record Key(String name) implements IPropertyKey {
-	}
+	record Key(String name) implements IPropertyKey {}
 
 	public static class SideAgent extends MixinPlatformAgentAbstract implements IMixinPlatformServiceAgent {
 		@Override
-		public void init() {
-		}
+		public void init() {}
 
 		// The host runs the client entry point too, so the config's client list is applied.
 		@Override
@@ -168,7 +166,6 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
 
 	@Override
 	public String getPropertyString(IPropertyKey key, String defaultValue) {
-		Object value = PROPERTIES.get(key);
-		return value != null ? value.toString() : defaultValue;
+		return Objects.toString(PROPERTIES.get(key), defaultValue);
 	}
 }

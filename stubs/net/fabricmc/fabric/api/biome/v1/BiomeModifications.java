@@ -23,6 +23,5 @@ public final class BiomeModifications {
 		boolean hasTag(class_6862<class_1959> tag);
 	}
 
-	private record Added(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {
-	}
+	private record Added(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {}
 }

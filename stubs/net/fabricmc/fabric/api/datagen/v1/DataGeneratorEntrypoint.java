@@ -6,6 +6,5 @@ import net.minecraft.class_7877;
 public interface DataGeneratorEntrypoint {
 	void onInitializeDataGenerator(FabricDataGenerator generator);
 
-	default void buildRegistry(class_7877 registryBuilder) {
-	}
+	default void buildRegistry(class_7877 registryBuilder) {}
 }

@@ -19,6 +19,5 @@ public final class ServerPlayNetworking {
 		ClientPlayNetworking.deliver(received);
 	}
 
-	public record Sent(class_3222 player, class_8710 payload) {
-	}
+	public record Sent(class_3222 player, class_8710 payload) {}
 }

@@ -24,6 +24,5 @@ public final class ClientPlayNetworking {
 		void receive(T payload, Context context);
 	}
 
-	public record Context() {
-	}
+	public record Context() {}
 }
