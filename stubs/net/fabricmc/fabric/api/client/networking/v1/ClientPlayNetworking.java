@@ -12,12 +12,11 @@ public final class ClientPlayNetworking {
 		RECEIVERS.put(id, handler);
 	}
 
-	// Hands the payload to the receiver registered for its id; false when there is none.
+	// Hands the payload to the receiver registered for its id, if any.
 	@SuppressWarnings("unchecked")
-	public static boolean deliver(class_8710 payload) {
+	public static void deliver(class_8710 payload) {
 		PlayPayloadHandler<class_8710> handler = (PlayPayloadHandler<class_8710>) RECEIVERS.get(payload.method_56479());
 		if (handler != null) handler.receive(payload, new Context());
-		return handler != null;
 	}
 
 	public interface PlayPayloadHandler<T extends class_8710> {
