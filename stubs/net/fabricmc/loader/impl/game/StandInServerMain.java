@@ -1,6 +1,7 @@
 // Stand-in host: the game's side of the start: a stand-in server starts, one player joins, data packs reload, the server stops.
 package net.fabricmc.loader.impl.game;
 
+import com.galsarel.drb.DrbConfig;
 import com.galsarel.drb.DrbMod;
 import com.galsarel.drb.network.s2c.play.DrbConfigPayload;
 import com.mojang.authlib.GameProfile;
@@ -26,7 +27,7 @@ public final class StandInServerMain {
 
 		MinecraftServer server = new MinecraftServer(class_7225.class_7874.of(), new GameProfile(UUID.randomUUID(), "Host"));
 		server.start();
-		System.out.println("Server started; config loaded: " + (DrbMod.getConfig() != null) + "; config file:\n" + Files.readString(config));
+		System.out.println("Server started; server config: " + describe(DrbMod.getConfig()) + "; config file:\n" + Files.readString(config));
 		server.join(new class_3222(server, new class_3218(server), new GameProfile(UUID.randomUUID(), "Player")));
 		printSent("Player (not the host) joined");
 		server.reload();
@@ -39,8 +40,12 @@ public final class StandInServerMain {
 		System.out.println(event + "; payloads sent: " + ServerPlayNetworking.SENT.size());
 		for (ServerPlayNetworking.Sent sent : ServerPlayNetworking.SENT) {
 			System.out.println("  " + sent.payload().getClass().getSimpleName() + " to " + sent.player().method_7334() + ", decoded: "
-					+ ((DrbConfigPayload) sent.payload()).config().extinguishTimes());
+					+ describe(((DrbConfigPayload) sent.payload()).config()) + "; client config: " + describe(DrbMod.getConfig()));
 		}
 		ServerPlayNetworking.SENT.clear();
+	}
+
+	private static String describe(DrbConfig config) {
+		return "default hand mining speed " + config.handMiningSpeed().defaultMiningSpeed() + ", " + config.extinguishTimes();
 	}
 }
