@@ -16,6 +16,7 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.tag.convention.v2.ConventionalItemTags;
 import net.minecraft.class_1268;
+import net.minecraft.class_1309;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -156,5 +157,11 @@ class FireTest {
 		player.method_5773();
 		assertTrue(player.method_6030().method_7960());
 		assertEquals(AIR, player.method_37908().method_8320(POS.method_10093(class_2350.field_11036)));
+
+		class_1309 mob = new class_1309(null, player.method_37908()) {};
+		mob.method_6122(class_1268.field_5808, new class_1799(starter));
+		mob.method_6019(class_1268.field_5808);
+		mob.method_5773();
+		assertTrue(mob.method_6030().method_7960());
 	}
 }
