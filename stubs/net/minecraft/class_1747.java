@@ -19,12 +19,12 @@ public class class_1747 extends class_1792 {
 	}
 
 	public class_1269 method_7712(class_1750 context) {
-		if (!context.method_7716()) return class_1269.field_21466;
+		if (!context.method_7716()) return class_1269.field_5814;
 		class_1750 placement = method_16356(context);
-		if (placement == null) return class_1269.field_21466;
+		if (placement == null) return class_1269.field_5814;
 		class_2680 state = method_7707(placement);
 		if (state == null || !placement.method_8045().method_8652(placement.method_8037(), state, 11)) {
-			return class_1269.field_21466;
+			return class_1269.field_5814;
 		}
 		placement.method_8041().method_57008(1, placement.method_8036());
 		return class_1269.field_5812;

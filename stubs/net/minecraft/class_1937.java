@@ -62,7 +62,9 @@ public class class_1937 implements class_4538, class_10225 {
 
 	@Override
 	public void method_64310(class_2338 pos, class_2248 block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.method_10062(), block, time + delay));
+		if (scheduledTicks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block)) {
+			scheduledTicks.add(new ScheduledTick(pos.method_10062(), block, time + delay));
+		}
 	}
 
 	public boolean method_8649(class_1297 entity) {

@@ -38,7 +38,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {}
 
 	public String method_9539() {
-		return settings.registryKey.method_29177().method_45138("block.");
+		return class_156.method_646("block", settings.registryKey.method_29177());
 	}
 
 	@Override

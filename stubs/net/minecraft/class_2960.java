@@ -15,8 +15,12 @@ public record class_2960(String method_12836, String method_12832) {
 		return colon < 0 ? method_60656(id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	public String method_45138(String prefix) {
-		return prefix + method_12836 + "." + method_12832;
+	public class_2960 method_45138(String prefix) {
+		return new class_2960(method_12836, prefix + method_12832);
+	}
+
+	public String method_42093() {
+		return method_12836 + "." + method_12832;
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public abstract class class_3857 extends class_1676 {
 	public class_3857(class_1299<? extends class_3857> type, double x, double y, double z, class_1937 world, class_1799 stack) {
 		this(type, world);
 		method_5814(x, y, z);
-		this.stack = stack.method_7972();
+		this.stack = new class_1799(stack.method_7909());
 	}
 
 	public class_3857(class_1299<? extends class_3857> type, class_1309 owner, class_1937 world, class_1799 stack) {

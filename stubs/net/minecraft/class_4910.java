@@ -17,7 +17,8 @@ public final class class_4910 {
 		class_4926 map = new class_4926(List.of(class_2741.field_12481));
 		for (class_2350 facing : class_2350.class_2353.field_11062) {
 			class_4935 variant = class_4935.method_25824();
-			if (facing.method_10161() > 0) variant.method_25828(class_4936.field_22886, class_4936.class_4937.values()[facing.method_10161() - 1]);
+			int turns = (facing.method_10161() + 1) % 4;
+			if (turns > 0) variant.method_25828(class_4936.field_22886, class_4936.class_4937.values()[turns - 1]);
 			map.put(variant, facing);
 		}
 		return map;

@@ -5,26 +5,40 @@ import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.*;
+import java.util.stream.Stream;
 
 public record class_9424(List<class_9425> rules, float defaultMiningSpeed, int damagePerBlock) {
+	// A block list is a tag reference "#namespace:path", one block id, or a list of block ids.
 	private static final Codec<class_6885<class_2248>> BLOCKS = new Codec<>() {
 		public <T> DataResult<class_6885<class_2248>> parse(DynamicOps<T> ops, T input) {
-			return ops.getStringValue(input).flatMap(id -> {
-				if (!id.startsWith("#")) return DataResult.error(() -> "Not a tag reference: " + id);
-				class_6862<class_2248> tag = class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(id.substring(1)));
-				return DataResult.success(((class_6903<T>) ops).registries.method_46762(class_7924.field_41254).method_46735(tag));
+			class_7225<class_2248> blocks = ((class_6903<T>) ops).registries.method_46762(class_7924.field_41254);
+			Optional<String> id = ops.getStringValue(input).result();
+			if (id.isPresent() && id.get().startsWith("#")) {
+				return DataResult.success(blocks.method_46735(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(id.get().substring(1)))));
+			}
+			return (id.isPresent() ? DataResult.success(Stream.of(input)) : ops.getStream(input)).flatMap(elements -> {
+				List<class_6880<class_2248>> entries = new ArrayList<>();
+				for (T element : elements.toList()) {
+					Optional<class_6880.class_6883<class_2248>> entry = ops.getStringValue(element).result()
+						.map(block -> blocks.method_46747(class_5321.method_29179(class_7924.field_41254, class_2960.method_60654(block))));
+					if (entry.isEmpty() || entry.get().comp_349() == null) return DataResult.error(() -> "Not a block: " + element);
+					entries.add(entry.get());
+				}
+				return DataResult.success(new class_6885.Direct<>(entries));
 			});
 		}
 
 		public <T> DataResult<T> encodeStart(DynamicOps<T> ops, class_6885<class_2248> blocks) {
-			return DataResult.success(ops.createString("#" + ((class_6885.class_6888<class_2248>) blocks).tag().comp_327()));
+			if (blocks instanceof class_6885.class_6888<class_2248> named) return DataResult.success(ops.createString("#" + named.tag().comp_327()));
+			List<class_6880<class_2248>> entries = ((class_6885.Direct<class_2248>) blocks).entries();
+			return DataResult.success(ops.createList(entries.stream().map(entry -> ops.createString(class_7923.field_41175.method_10221(entry.comp_349()).toString()))));
 		}
 	};
 
 	public static final Codec<class_9424> field_50009 = RecordCodecBuilder.create(instance -> instance.group(
 		class_9425.CODEC.listOf().fieldOf("rules").forGetter(class_9424::rules),
-		Codec.FLOAT.fieldOf("default_mining_speed").forGetter(class_9424::defaultMiningSpeed),
-		Codec.intRange(0, Integer.MAX_VALUE).fieldOf("damage_per_block").forGetter(class_9424::damagePerBlock)
+		Codec.FLOAT.optionalFieldOf("default_mining_speed", 1.0F).forGetter(class_9424::defaultMiningSpeed),
+		Codec.intRange(0, Integer.MAX_VALUE).optionalFieldOf("damage_per_block", 1).forGetter(class_9424::damagePerBlock)
 	).apply(instance, class_9424::new));
 
 	public float method_58425(class_2680 state) {

@@ -66,6 +66,17 @@ public interface Codec<A> {
 		};
 	}
 
+	default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
+		MapCodec<Optional<A>> optional = optionalFieldOf(name);
+		return new MapCodec<>() {
+			public <T> DataResult<A> decode(DynamicOps<T> ops, T input) { return optional.decode(ops, input).map(value -> value.orElse(defaultValue)); }
+
+			public <T> DataResult<Map<T, T>> encode(A value, DynamicOps<T> ops, Map<T, T> map) {
+				return optional.encode(value.equals(defaultValue) ? Optional.empty() : Optional.of(value), ops, map);
+			}
+		};
+	}
+
 	default MapCodec<Optional<A>> optionalFieldOf(String name) {
 		Codec<A> codec = this;
 		return new MapCodec<>() {

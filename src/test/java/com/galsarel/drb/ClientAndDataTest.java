@@ -50,7 +50,7 @@ class ClientAndDataTest {
 		StandInDataGenerator.run(new DrbDataGenerator(), out);
 		String lang = Files.readString(out.resolve("assets/deradbros-ultimate-survival/lang/en_us.json"));
 		for (String entry : List.of("\"item.deradbros-ultimate-survival.rock\": \"Rock\"", "\"block.deradbros-ultimate-survival.crafting_table\": \"Workbench\"",
-				"\"subtitles.deradbros-ultimate-survival.item.flint.use\": \"Flint strikes\"", "\"jukebox_song.deradbros-ultimate-survival.meta\": \"Alex Sample - Meta\"")) {
+				"\"deradbros-ultimate-survival.subtitles.item.flint.use\": \"Flint strikes\"", "\"jukebox_song.deradbros-ultimate-survival.meta\": \"Alex Sample - Meta\"")) {
 			assertTrue(lang.contains(entry), entry);
 		}
 		Path data = out.resolve("data");

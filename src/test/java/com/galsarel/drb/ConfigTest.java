@@ -51,10 +51,11 @@ class ConfigTest {
 		assertEquals(new DrbConfig.ExtinguishTimes(3600, 3600, 3600, 3600, 3600, 3600), DrbMod.getConfig().extinguishTimes());
 		assertEquals(0.1f, DrbMod.getConfig().handMiningSpeed().defaultMiningSpeed());
 
-		Files.writeString(file(), written.replace("\"campfire\": 3600", "\"campfire\": 100").replace("0.1", "0.5"));
+		Files.writeString(file(), written.replace("\"campfire\": 3600", "\"campfire\": 100").replace("0.1", "0.5").replace("\"#minecraft:mineable/hoe\"", "[\"minecraft:stone\"]"));
 		server.reload();
 		assertEquals(100, DrbMod.getConfig().extinguishTimes().campfire());
 		assertEquals(0.5f, DrbMod.getConfig().handMiningSpeed().defaultMiningSpeed());
+		assertEquals(1.0f, DrbMod.getConfig().handMiningSpeed().method_58425(class_2246.field_10340.method_9564()));
 
 		server.stop();
 		assertNull(DrbMod.getConfig());

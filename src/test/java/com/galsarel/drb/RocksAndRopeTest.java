@@ -177,7 +177,7 @@ class RocksAndRopeTest {
 		assertTrue(world.method_8320(POS.method_10069(0, -1, -1)).method_26215());
 
 		world.method_8652(POS.method_10069(0, -4, 0), STONE, 3);
-		assertEquals(class_1269.field_21466, useOn(player, POS.method_10069(0, -1, 0), class_2350.field_11043));
+		assertEquals(class_1269.field_5814, useOn(player, POS.method_10069(0, -1, 0), class_2350.field_11043));
 		assertEquals(1, player.method_5998(class_1268.field_5808).method_7947());
 
 		world.method_8652(POS, class_2246.field_10124.method_9564(), 3);

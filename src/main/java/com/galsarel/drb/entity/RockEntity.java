@@ -97,10 +97,11 @@ public class RockEntity extends class_3857 {
 	protected void method_7488(class_239 hitResult) {
 		super.method_7488(hitResult);
 		// Runs for every collision, with entity and block hits alike, after the parent's handling.
-		// The server sends status 3 first, so clients show the hit particles from method_5711.
+		// The server sends status 3 and then removes the rock, so clients show the hit particles
+		// from method_5711.
 		if (!this.method_37908().field_9236) {
 			this.method_37908().method_8421(this, (byte) 3);
+			this.method_31472();
 		}
-		this.method_31472();
 	}
 }

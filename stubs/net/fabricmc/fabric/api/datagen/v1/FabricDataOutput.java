@@ -43,7 +43,7 @@ public record FabricDataOutput(Path root, String modId) {
 		if (o.getClass().isArray()) for (int i = 0; i < Array.getLength(o); i++) list.add(plain(Array.get(o, i)));
 		if (o instanceof Iterable<?> || o.getClass().isArray()) return list;
 		String name = o.getClass().getName();
-		if (o instanceof class_2960 || o instanceof Enum<?> || !(name.startsWith("net.") || name.startsWith("com.galsarel."))) return o.toString();
+		if (o instanceof class_2960 || o instanceof Enum<?> || name.startsWith("java.")) return o.toString();
 		for (Class<?> c = o.getClass(); c != Object.class; c = c.getSuperclass()) {
 			for (Field field : c.getDeclaredFields()) {
 				if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) continue;

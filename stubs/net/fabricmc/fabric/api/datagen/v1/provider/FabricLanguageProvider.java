@@ -30,6 +30,10 @@ public abstract class FabricLanguageProvider implements class_2405 {
 	public interface TranslationBuilder {
 		void add(String translationKey, String value);
 
+		default void add(class_2960 id, String value) {
+			add(id.method_42093(), value);
+		}
+
 		default void add(class_1792 item, String value) {
 			add(item.method_7876(), value);
 		}
