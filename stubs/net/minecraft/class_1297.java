@@ -15,10 +15,6 @@ public abstract class class_1297 {
 		this.world = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public class_1937 method_37908() {
 		return world;
 	}
@@ -59,10 +55,6 @@ public abstract class class_1297 {
 
 	public void method_36457(float pitch) {
 		this.pitch = pitch;
-	}
-
-	public void method_36456(float yaw) {
-		this.yaw = yaw;
 	}
 
 	public class_243 method_5828(float tickDelta) {

@@ -2,20 +2,14 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	public static final class_1299<class_1657> field_6097 = new class_1299<>(null, 0.6F, 1.8F);
-	public static final class_1299<class_1542> field_6052 = new class_1299<>(null, 0.25F, 0.25F);
+	public static final class_1299<class_1657> field_6097 = new class_1299<>(0.6F, 1.8F);
+	public static final class_1299<class_1542> field_6052 = new class_1299<>(0.25F, 0.25F);
 
-	private final class_4049<T> factory;
 	final float width, height;
 
-	private class_1299(class_4049<T> factory, float width, float height) {
-		this.factory = factory;
+	private class_1299(float width, float height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	public T method_5883(class_1937 world) {
-		return factory.create(this, world);
 	}
 
 	public interface class_4049<T extends class_1297> {
@@ -23,15 +17,10 @@ public class class_1299<T extends class_1297> {
 	}
 
 	public static class class_1300<T extends class_1297> {
-		private final class_4049<T> factory;
 		private float width = 0.6F, height = 1.8F;
 
-		private class_1300(class_4049<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) {
-			return new class_1300<>(factory);
+			return new class_1300<>();
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
@@ -49,7 +38,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, width, height);
+			return new class_1299<>(width, height);
 		}
 	}
 }

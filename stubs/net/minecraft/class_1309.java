@@ -34,10 +34,6 @@ public abstract class class_1309 extends class_1297 {
 		return field_6277;
 	}
 
-	public int method_6014() {
-		return itemUseTimeLeft;
-	}
-
 	public void method_6019(class_1268 hand) {
 		class_1799 stack = method_5998(hand);
 		if (!stack.method_7960() && field_6277.method_7960()) {

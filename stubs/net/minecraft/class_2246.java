@@ -26,7 +26,6 @@ public class class_2246 {
 	public static final class_2248 field_17350 = register("campfire", class_3922::new);
 	public static final class_2248 field_23860 = register("soul_campfire", class_3922::new);
 	public static final class_2248 field_27099 = register("candle", class_5544::new);
-	public static final class_2248 field_27143 = register("candle_cake", class_5545::new);
 	public static final class_2248 field_10181 = register("furnace", class_2363::new);
 	public static final class_2248 field_16541 = register("lantern", class_2248::new);
 	public static final class_2248 field_9980 = register("crafting_table", class_2248::new);

@@ -6,15 +6,8 @@ import java.util.List;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 {
-	private final MinecraftServer server;
-
 	public class_3218(MinecraftServer server) {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer method_8503() {
-		return server;
 	}
 
 	public void tick() {
