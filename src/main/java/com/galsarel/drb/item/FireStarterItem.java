@@ -23,7 +23,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3922;
@@ -86,12 +85,11 @@ public class FireStarterItem extends class_1792 {
 
 		class_239 hitResult = getHitResult(player);
 		// Looking away from every block ends the use immediately.
-		if (!(hitResult instanceof class_3965) || hitResult.method_17783() != class_239.class_240.field_1332) {
+		if (!(hitResult instanceof class_3965 blockHitResult) || hitResult.method_17783() != class_239.class_240.field_1332) {
 			user.method_6075();
 			return;
 		}
 
-		class_3965 blockHitResult = (class_3965) hitResult;
 		// Progress counts up from 1. With maxUseTime 30, remainingUseTicks 30 gives 1, and
 		// remainingUseTicks 1 gives 30.
 		int progress = this.method_7881(stack, user) - remainingUseTicks + 1;
@@ -104,8 +102,7 @@ public class FireStarterItem extends class_1792 {
 			// The main hand maps to the player's main arm, and the other hand to the opposite arm.
 			class_1306 arm = user.method_6058() == class_1268.field_5808 ? player.method_6068() : player.method_6068().method_5928();
 			addSmokeParticles(world, blockHitResult, stack, user.method_5828(0.0f), arm);
-			class_3414 soundEvent = class_3417.field_14993;
-			world.method_45447(player, blockPos, soundEvent, class_3419.field_15245);
+			world.method_45447(player, blockPos, class_3417.field_14993, class_3419.field_15245);
 		}
 
 		if (world instanceof class_3218 serverWorld) {
@@ -127,16 +124,16 @@ public class FireStarterItem extends class_1792 {
 
 				// When the target block cannot be lit in place, fire goes to the neighbouring
 				// position on the face that was hit.
-				class_2338 blockPos2 = blockPos.method_10093(blockHitResult.method_17780());
-				if (class_4770.method_30032(world, blockPos2, player.method_5735())) {
-					world.method_8396(player, blockPos2, class_3417.field_15145, class_3419.field_15245, 1.0f, world.method_8409().method_43057() * 0.4f + 0.8f);
-					class_2680 blockState2 = class_4770.method_24416(world, blockPos2);
+				class_2338 firePos = blockPos.method_10093(blockHitResult.method_17780());
+				if (class_4770.method_30032(world, firePos, player.method_5735())) {
+					world.method_8396(player, firePos, class_3417.field_15145, class_3419.field_15245, 1.0f, world.method_8409().method_43057() * 0.4f + 0.8f);
+					class_2680 fireState = class_4770.method_24416(world, firePos);
 
-					world.method_8652(blockPos2, blockState2, 11);
+					world.method_8652(firePos, fireState, 11);
 					world.method_33596(player, class_5712.field_28164, blockPos);
 
 					if (player instanceof class_3222 serverPlayer) {
-						class_174.field_1191.method_23889(serverPlayer, blockPos2, stack);
+						class_174.field_1191.method_23889(serverPlayer, firePos, stack);
 						stack.method_7970(1, player, class_1309.method_56079(user.method_6058()));
 					}
 
@@ -157,15 +154,14 @@ public class FireStarterItem extends class_1792 {
 	}
 
 	private void addSmokeParticles(class_1937 world, class_3965 hitResult, class_1799 stack, class_243 userRotation, class_1306 arm) {
-		int i = arm == class_1306.field_6183 ? 1 : -1;
-		int j = world.method_8409().method_43051(1, 5);
+		int particles = world.method_8409().method_43051(1, 5);
 		class_2350 direction = hitResult.method_17780();
-		class_243 blockPos = hitResult.method_17784();
+		class_243 hitPos = hitResult.method_17784();
 
-		for (int k = 0; k < j; ++k) {
+		for (int i = 0; i < particles; ++i) {
 			// On two faces the hit point lies on a whole-block boundary. The 1.0E-6 subtraction
 			// moves x or z just off it.
-			world.method_8406(new class_2392(class_2398.field_11218, stack), blockPos.field_1352 - (double) (direction == class_2350.field_11039 ? 1.0E-6F : 0.0F), blockPos.field_1351, blockPos.field_1350 - (double) (direction == class_2350.field_11043 ? 1.0E-6F : 0.0F), (world.field_9229.method_43058() * 2.0 - 1.0) * 0.1, world.field_9229.method_43058() * 0.1, (world.field_9229.method_43058() * 2.0 - 1.0) * 0.1);
+			world.method_8406(new class_2392(class_2398.field_11218, stack), hitPos.field_1352 - (direction == class_2350.field_11039 ? 1.0E-6F : 0.0F), hitPos.field_1351, hitPos.field_1350 - (direction == class_2350.field_11043 ? 1.0E-6F : 0.0F), (world.field_9229.method_43058() * 2.0 - 1.0) * 0.1, world.field_9229.method_43058() * 0.1, (world.field_9229.method_43058() * 2.0 - 1.0) * 0.1);
 		}
 	}
 }
