@@ -206,15 +206,15 @@ public class DrbMod implements ModInitializer {
 			}
 
 			{
-				class_243 smoothedHitPos = hitResult.method_17784();
+				class_243 hitPos = hitResult.method_17784();
 
 				// Pitch is 0.5 plus method_43057(). If that value is in 0..1, pitch spans
 				// 0.5..1.5.
 				world.method_43128(
 						player,
-						smoothedHitPos.field_1352,
-						smoothedHitPos.field_1351,
-						smoothedHitPos.field_1350,
+						hitPos.field_1352,
+						hitPos.field_1351,
+						hitPos.field_1350,
 						DrbSounds.ITEM_FLINT_USE,
 						player.method_5634(),
 						0.1f,
@@ -227,9 +227,9 @@ public class DrbMod implements ModInitializer {
 				// pitch 1.0 plays at 0.25 and 0.5.
 				world.method_43128(
 						player,
-						smoothedHitPos.field_1352,
-						smoothedHitPos.field_1351,
-						smoothedHitPos.field_1350,
+						hitPos.field_1352,
+						hitPos.field_1351,
+						hitPos.field_1350,
 						soundGroup.method_10596(),
 						class_3419.field_15245,
 						(soundGroup.method_10597() + 1f) / 8f,
@@ -244,9 +244,9 @@ public class DrbMod implements ModInitializer {
 				for (int i = 0; i < particles; i++) {
 					world.method_8406(
 							blockStateParticleEffect,
-							smoothedHitPos.field_1352 - 0.0,
-							smoothedHitPos.field_1351,
-							smoothedHitPos.field_1350 - 0.0,
+							hitPos.field_1352,
+							hitPos.field_1351,
+							hitPos.field_1350,
 							(world.method_8409().method_43058() * 2.0 - 1.0) * 0.1,
 							world.method_8409().method_43058() * 0.1,
 							(world.method_8409().method_43058() * 2.0 - 1.0) * 0.1
@@ -264,13 +264,13 @@ public class DrbMod implements ModInitializer {
 			// Drops are rolled only where field_9236 is false, so each use rolls once.
 			if (!world.field_9236) {
 				if (world.method_8409().method_43057() < 0.25f) {
-					class_243 smoothedHitPos = hitResult.method_17784();
+					class_243 hitPos = hitResult.method_17784();
 
 					class_1542 item = new class_1542(
 							world,
-							smoothedHitPos.field_1352,
-							smoothedHitPos.field_1351,
-							smoothedHitPos.field_1350,
+							hitPos.field_1352,
+							hitPos.field_1351,
+							hitPos.field_1350,
 							new class_1799(DrbItems.ROCK)
 					);
 					item.method_6988();

@@ -80,7 +80,7 @@ public class RockEntity extends class_3857 {
 			// Twelve particles, each with a horizontal speed component in [-0.1, 0.1) and a
 			// vertical one in [0, 0.2).
 			for (int i = 0; i < 12; ++i) {
-				this.method_37908().method_8406(particleEffect, this.method_23317(), this.method_23318(), this.method_23321(), ((double) this.field_5974.method_43057() * 2.0 - 1.0) * 0.1F, ((double) this.field_5974.method_43057() * 2.0 - 1.0) * 0.1F + 0.1F, ((double) this.field_5974.method_43057() * 2.0 - 1.0) * 0.1F);
+				this.method_37908().method_8406(particleEffect, this.method_23317(), this.method_23318(), this.method_23321(), (this.field_5974.method_43057() * 2.0 - 1.0) * 0.1F, (this.field_5974.method_43057() * 2.0 - 1.0) * 0.1F + 0.1F, (this.field_5974.method_43057() * 2.0 - 1.0) * 0.1F);
 			}
 		}
 	}
