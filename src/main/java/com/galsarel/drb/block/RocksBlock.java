@@ -26,7 +26,7 @@ public class RocksBlock extends class_8169 {
      */
     private static final double HEIGHT = 1.5;
     private static final BiFunction<class_2350, Integer, class_265> FACING_AND_AMOUNT_TO_SHAPE = class_156.method_34865(
-            (facing, flowerAmount) -> {
+            (facing, amount) -> {
                 // Four quadrant boxes in order around the block: +x+z, +x-z, -x-z, -x+z.
                 class_265[] voxelShapes = new class_265[]{
                         class_2248.method_9541(8.0, 0.0, 8.0, 16.0, HEIGHT, 16.0),
@@ -38,7 +38,7 @@ public class RocksBlock extends class_8169 {
 
                 // Amount 0 leaves the shape empty; amounts above 4 would repeat quadrants already
                 // added.
-                for (int i = 0; i < flowerAmount; i++) {
+                for (int i = 0; i < amount; i++) {
                     // floorMod keeps j in 0..3 when the difference is negative, e.g. i = 0 and
                     // index 1 give floorMod(-1, 4) = 3. Facing only changes which quadrant comes
                     // first.

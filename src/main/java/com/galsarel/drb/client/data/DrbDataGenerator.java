@@ -206,13 +206,13 @@ public class DrbDataGenerator implements DataGeneratorEntrypoint {
          * with parameter 2.
          */
         public class_52.class_53 method_46017(class_2248 withShears) {
-            class_7871<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
+            class_7871<class_1887> enchantments = field_51845.method_46762(class_7924.field_41265);
             return method_46001(withShears, (class_79.class_80) method_45977(
                     withShears,
                     ((class_85.class_86) class_77.method_411(DrbItems.PLANT_FIBER).method_421(
                             class_219.method_932(0.125F))
                     ).method_438(
-                            class_94.method_461(impl.method_46747(class_1893.field_9130), 2))));
+                            class_94.method_461(enchantments.method_46747(class_1893.field_9130), 2))));
         }
 
         /**
@@ -223,7 +223,7 @@ public class DrbDataGenerator implements DataGeneratorEntrypoint {
          * yields one roll, and a half with no matching partner drops nothing.
          */
         public class_52.class_53 method_45985(class_2248 tallPlant, class_2248 shortPlant) {
-            class_7871<class_2248> impl = field_51845.method_46762(class_7924.field_41254);
+            class_7871<class_2248> blocks = field_51845.method_46762(class_7924.field_41254);
             // The entry drops shortPlant with count 2.0 when method_62727 passes. Otherwise it
             // drops PLANT_FIBER with a 0.125 chance.
             class_65.class_66 builder = ((class_85.class_86) ((class_85.class_86) class_77.method_411(shortPlant)
@@ -235,11 +235,11 @@ public class DrbDataGenerator implements DataGeneratorEntrypoint {
                     .method_336(class_55.method_347().method_351(builder).method_356(
                             class_212.method_900(tallPlant)
                                     .method_22584(class_4559.class_4560.method_22523().method_22525(class_2320.field_10929, class_2756.field_12607))).method_356(class_205.method_30151(class_2090.class_2091.method_22484().
-                                    method_27989(class_4550.class_4710.method_23880().method_27962(impl, tallPlant).method_27963(class_4559.class_4560.method_22523().method_22525(class_2320.field_10929, class_2756.field_12609))), new class_2338(0,1,0))))
+                                    method_27989(class_4550.class_4710.method_23880().method_27962(blocks, tallPlant).method_27963(class_4559.class_4560.method_22523().method_22525(class_2320.field_10929, class_2756.field_12609))), new class_2338(0,1,0))))
                     .method_336(class_55.method_347().method_351(builder).method_356(
                             class_212.method_900(tallPlant)
                                     .method_22584(class_4559.class_4560.method_22523().method_22525(class_2320.field_10929, class_2756.field_12609))).method_356(class_205.method_30151(class_2090.class_2091.method_22484().
-                                method_27989(class_4550.class_4710.method_23880().method_27962(impl, tallPlant).method_27963(class_4559.class_4560.method_22523().method_22525(class_2320.field_10929, class_2756.field_12607))), new class_2338(0,-1,0))));
+                                method_27989(class_4550.class_4710.method_23880().method_27962(blocks, tallPlant).method_27963(class_4559.class_4560.method_22523().method_22525(class_2320.field_10929, class_2756.field_12607))), new class_2338(0,-1,0))));
         }
     }
 
@@ -388,8 +388,8 @@ public class DrbDataGenerator implements DataGeneratorEntrypoint {
     @Environment(value = EnvType.CLIENT)
     private static class DrbItemTags extends FabricTagProvider.ItemTagProvider {
 
-        public DrbItemTags(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture, @Nullable FabricTagProvider.BlockTagProvider blockTagProvider) {
-            super(output, completableFuture, blockTagProvider);
+        public DrbItemTags(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture, @Nullable FabricTagProvider.BlockTagProvider blockTagProvider) {
+            super(output, registriesFuture, blockTagProvider);
         }
 
         @Override

@@ -19,9 +19,9 @@ public class DrbEntityModelLayers {
 
 	private static class_5601 register(String name, String layer, EntityModelLayerRegistry.TexturedModelDataProvider provider) {
 		// The layer id is the mod namespace plus name, under the given layer such as "main".
-		class_5601 main = new class_5601(class_2960.method_60655("deradbros-ultimate-survival", name), layer);
-		EntityModelLayerRegistry.registerModelLayer(main, provider);
-		return main;
+		class_5601 modelLayer = new class_5601(class_2960.method_60655("deradbros-ultimate-survival", name), layer);
+		EntityModelLayerRegistry.registerModelLayer(modelLayer, provider);
+		return modelLayer;
 	}
 
 	public static void initialize() {

@@ -37,10 +37,9 @@ public class WoodenShieldModelRenderer implements class_10508 {
         matrices.method_22903();
         // Mirrors the model on the second and third axes before drawing.
         matrices.method_22905(1.0F, -1.0F, -1.0F);
-        class_4730 sprite = SPRITE;
         // The flag is true only for the field_4317 transformation mode. Glint is passed through
         // unchanged.
-        class_4588 vertexConsumer = sprite.method_24148().method_24108(class_918.method_23181(vertexConsumers, this.model.method_23500(sprite.method_24144()), transformationMode == class_811.field_4317, glint));
+        class_4588 vertexConsumer = SPRITE.method_24148().method_24108(class_918.method_23181(vertexConsumers, this.model.method_23500(SPRITE.method_24144()), transformationMode == class_811.field_4317, glint));
         // Both model parts draw into the same consumer with the same light and overlay.
         this.model.method_23775().method_22698(matrices, vertexConsumer, light, overlay);
         this.model.method_23774().method_22698(matrices, vertexConsumer, light, overlay);
